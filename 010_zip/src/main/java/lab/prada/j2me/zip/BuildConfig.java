@@ -1,0 +1,5 @@
+package lab.prada.j2me.zip;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
