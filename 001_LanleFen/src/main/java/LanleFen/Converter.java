@@ -430,7 +430,7 @@ public class Converter{
 
 	// Four rounds: strip a pattern from the text, decode it to bytes and decrypt them with a secret from the short table.
 	public static String decrypt(String inputText)	{
-		// State machine: each case sets the next state string, and ArrayLengths.hashOf of that
+		// State machine: each case sets the next state string, and TextCodec2.hashCodeOf of that
 		// string picks the next case. The order of the cases below is not the run order.
 		byte[] decodedText = null;
 		String text = null;
@@ -448,7 +448,7 @@ public class Converter{
 		byte[] bytes = null;
 		String value = null;
 		while (true) {
-			switch (ArrayLengths.hashOf(state)) {
+			switch (TextCodec2.hashCodeOf(state)) {
 				case 56506:
 					// Start, end and key values for each table lookup are built from a seed length
 					// XORed with a per-step mask, split across several cases.
@@ -478,7 +478,7 @@ public class Converter{
 					text = StringBuilders.emptyString();
 					// Removes every occurrence of the decoded pattern before the text is decoded
 					// to bytes. A round's pattern left in the text would corrupt the bytes.
-					value = StringBuilders.replace(inputText, source, text);
+					value = StringBuilders.replaceText(inputText, source, text);
 					state = "\u06e1\u06e4\u06e0";
 					continue;
 				case 1746816:
@@ -532,7 +532,7 @@ public class Converter{
 				case 1748707:
 					source = decodeWithCharCodes(shorts, first, third, key);
 					text = StringBuilders.emptyString();
-					value = StringBuilders.replace(inputText, source, text);
+					value = StringBuilders.replaceText(inputText, source, text);
 					// decodeBytes turns the pattern-stripped text into the cipher bytes for this
 					// round.
 					bytes = ArrayUtils.decodeBytes(value);
@@ -611,7 +611,7 @@ public class Converter{
 					second = first | bits;
 					source = decodeWithArrayUtils(shorts, third, second, key);
 					text = StringBuilders.emptyString();
-					value = StringBuilders.replace(inputText, source, text);
+					value = StringBuilders.replaceText(inputText, source, text);
 					bytes = ArrayUtils.decodeBytes(value);
 					shorts = loadShorts();
 					inputText = ByteCodes.decryptFirstSecretKeySeed();
@@ -631,7 +631,7 @@ public class Converter{
 					second = first | bits;
 					source = decodeWithArrayUtils(shorts, third, second, key);
 					text = StringBuilders.emptyString();
-					value = StringBuilders.replace(inputText, source, text);
+					value = StringBuilders.replaceText(inputText, source, text);
 					bytes = ArrayUtils.decodeBytes(value);
 					state = "\u06e8\u06e3\u06df";
 					continue;
@@ -752,7 +752,7 @@ public class Converter{
 		String state = "\u06e1\u06e6\u06e3";
 		int fourth = 0;
 		while (true) {
-			switch (ArrayLengths.hashOf(state)) {
+			switch (TextCodec2.hashCodeOf(state)) {
 				// By this point inputText holds the encoded output of the last round.
 				case 56451:
 					return inputText;
@@ -826,9 +826,9 @@ public class Converter{
 					state = "\u06e3\u06e2\u06e6";
 					continue;
 				case 1748830:
-					charset = ByteCodes.textCharset();
+					charset = charset();
 					// Each round re-reads the previous round's encoded text as bytes in
-					// ByteCodes.textCharset.
+					// charset().
 					bytes = ArrayUtils.getBytes(inputText, charset);
 					shorts = loadShorts();
 					inputText = ByteCodes.encryptFirstSecretKeySeed();
@@ -849,7 +849,7 @@ public class Converter{
 					continue;
 				case 1750533:
 					inputText = ArrayUtils.encodeBytes(encrypted);
-					charset = ByteCodes.textCharset();
+					charset = charset();
 					bytes = ArrayUtils.getBytes(inputText, charset);
 					shorts = loadShorts();
 					state = "\u06e4\u06e8\u06e2";
@@ -864,7 +864,7 @@ public class Converter{
 				case 1750631:
 					encrypted = encryptBytes(bytes, decodeWithCharCodes(shorts, second, fourth, key));
 					inputText = ArrayUtils.encodeBytes(encrypted);
-					charset = ByteCodes.textCharset();
+					charset = charset();
 					state = "\u06e5\u06e7\u06e1";
 					continue;
 				case 1751528:
@@ -878,7 +878,7 @@ public class Converter{
 					// user text was already turned into bytes.
 					encrypted = encryptBytes(bytes, inputText);
 					inputText = ArrayUtils.encodeBytes(encrypted);
-					charset = ByteCodes.textCharset();
+					charset = charset();
 					bytes = ArrayUtils.getBytes(inputText, charset);
 					state = "\u06e0\u06e0";
 					continue;
@@ -1005,7 +1005,7 @@ public class Converter{
 										}
 									case 471:
 										{
-											StringBuilders.append(buffer, hex);
+											StringBuilders.appendString(buffer, hex);
 											int increment = (Integer) values[1];
 											// 1 - (0 - index) is index + 1.
 											index = (increment & ~0x2bac | ~increment & 0x2bac) - (0 - index);
@@ -1061,7 +1061,7 @@ public class Converter{
 			int _tags = lengthOf(ArrayUtils.decryptionTransformationEndSeed());
 			// The transformation is decoded from the table. It has to match the one aesEncrypt
 			// uses or decryption fails.
-			Cipher cipher = StringBuilders.getCipher((String)decodeWithArrayUtils((Object)_slices32, ((_loadshorts_keys) & (~(0x1ac0c1))) | ((~(_loadshorts_keys)) & (0x1ac0c1)), ((_tags) & (~(0x1ac8c9))) | ((~(_tags)) & (0x1ac8c9)), ((_slices) & (~(0x1aa046))) | ((~(_slices)) & (0x1aa046))));
+			Cipher cipher = StringBuilders.cipherFor((String)decodeWithArrayUtils((Object)_slices32, ((_loadshorts_keys) & (~(0x1ac0c1))) | ((~(_loadshorts_keys)) & (0x1ac0c1)), ((_tags) & (~(0x1ac8c9))) | ((~(_tags)) & (0x1ac8c9)), ((_slices) & (~(0x1aa046))) | ((~(_slices)) & (0x1aa046))));
 			int _totals7 = (Size = Size).intValue();
 			// 3510371 ^ 0x359061 = 0x359063 ^ 0x359061 = 2, which is Cipher.DECRYPT_MODE.
 			ArrayUtils.initCipher(cipher, ((_totals7) & (~(0x359061))) | ((~(_totals7)) & (0x359061)), keySpec);
@@ -1089,7 +1089,7 @@ public class Converter{
 			int _aes_mode = lengthOf(ByteCodes.encryptionTransformationKeySeed());
 			int _q_params2 = lengthOf(StringBuilders.encryptionTransformationStartSeed());
 			int _salt2 = lengthOf(ByteCodes.encryptionTransformationEndSeed());
-			Cipher cipher = StringBuilders.getCipher((String)decodeWithArrayLengths((Object)_loadshorts_document, ((_q_params2) & (~(0x1aae71))) | ((~(_q_params2)) & (0x1aae71)), ((_salt2) & (~(0x1ab9e4))) | ((~(_salt2)) & (0x1ab9e4)), ((_aes_mode) & (~(0x1aa51b))) | ((~(_aes_mode)) & (0x1aa51b))));
+			Cipher cipher = StringBuilders.cipherFor((String)decodeWithArrayLengths((Object)_loadshorts_document, ((_q_params2) & (~(0x1aae71))) | ((~(_q_params2)) & (0x1aae71)), ((_salt2) & (~(0x1ab9e4))) | ((~(_salt2)) & (0x1ab9e4)), ((_aes_mode) & (~(0x1aa51b))) | ((~(_aes_mode)) & (0x1aa51b))));
 			int _totals7 = (Size = Size).intValue();
 			// 2464897 ^ 0x259c80 = 0x259c81 ^ 0x259c80 = 1, which is Cipher.ENCRYPT_MODE.
 			ArrayUtils.initCipher(cipher, ((_totals7) & (~(0x259c80))) | ((~(_totals7)) & (0x259c80)), keySpec);
@@ -1168,14 +1168,14 @@ public class Converter{
 												int prefixKey = lengthOf(CharCodes.hashPrefixKeySeed());
 												int prefixStart = lengthOf(ArrayUtils.hashPrefixStartSeed());
 												int prefixEnd = lengthOf(ArrayUtils.hashPrefixEndSeed());
-												hex = ArrayUtils.asString(StringBuilders.append(StringBuilders.append(hexString,
+												hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(hexString,
 														decodeWithCharCodes(shortsDocuments, ~prefixStart & 0xddae | ~0xddae & prefixStart,
 														~prefixEnd & 0x1aba81 | ~0x1aba81 & prefixEnd,
 														~prefixKey & 0x1ab281 | ~0x1ab281 & prefixKey)), hex));
 											}
 										case 471:
 											{
-												hash = ArrayUtils.asString(StringBuilders.append(StringBuilders.append(new StringBuffer(),
+												hash = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(new StringBuffer(),
 														hash), hex));
 												// 0 - (0 - index - 1) is index + 1.
 												index = 0 - (0 - index - 1);
@@ -1207,7 +1207,7 @@ public class Converter{
 			}
 		} catch (NoSuchAlgorithmException e) {
 			// 48767 ^ 0xbe90 = 239, then 48798 ^ 0xbe90 = 14, which returns the empty hash.
-			StringBuilders.printException(e);
+			StringBuilders.printError(e);
 			hash = StringBuilders.emptyString();
 			int state = 48767;
 			while (true) {
@@ -1242,9 +1242,9 @@ public class Converter{
 		String state = "\u06df\u06e2\u06df";
 		Object element = null;
 		while (true) {
-			// State machine via ArrayLengths.hashOf. The bounds come from the boxed values:
+			// State machine via TextCodec2.hashCodeOf. The bounds come from the boxed values:
 			// 7014703 ^ 0x6b0927 = 8 and 9846553 ^ 0x963f01 = 24.
-			switch (ArrayLengths.hashOf(state)) {
+			switch (TextCodec2.hashCodeOf(state)) {
 				case 56475:
 					return text;
 				case 1746780:
@@ -1368,7 +1368,7 @@ public class Converter{
 							int prefixEnd = lengthOf(ArrayUtils.parsePrefixEndSeed());
 							// The decoded prefix is put in front of hex. The new length assumes
 							// this prefix adds exactly one character.
-							hex = ArrayUtils.asString(StringBuilders.append(StringBuilders.append(buffer,
+							hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(buffer,
 									decodeWithCharCodes(shortDocument, ~prefixStart & 0x1ab7de | ~0x1ab7de & prefixStart, ~prefixEnd & 0x1aaee5 | ~0x1aaee5 & prefixEnd,
 									~prefixKey & 0x1ac931 | ~0x1ac931 & prefixKey)), hex));
 							// The odd case breaks here, leaving the switch, and skips the
@@ -1449,11 +1449,11 @@ public class Converter{
 	}
 
 	/**
-	 * Decodes a slice of a short array through ArrayLengths.shortsToText. It only does the work
-	 * when checkValue is negative, and otherwise returns null.
+	 * Decodes a slice of a short array through TextCodec2.decodeShorts. It only does the work
+	 * when guardValue is negative, and otherwise returns null.
 	 */
 	public static String decodeWithArrayLengths(Object source, int start, int end, int key) {
-		int check = StringBuilders.checkValue();
+		int check = StringBuilders.guardValue();
 		int state = 1616;
 		while (true) {
 			// 1616 ^ 0x661 = 49 tests the guard. 1709 ^ 0x661 = 204 calls the decoder, and 1678 ^
@@ -1472,7 +1472,7 @@ public class Converter{
 						break l2;
 					case 204:
 						// source must be a short[], or the cast throws.
-						result = ArrayLengths.shortsToText((short[]) source, start, end, key);
+						result = TextCodec2.decodeShorts((short[]) source, start, end, key);
 						break;
 					case 239:
 						{
@@ -1501,11 +1501,11 @@ public class Converter{
 	}
 
 	/**
-	 * Same guard shape as decodeWithArrayLengths. It decodes through CharCodes.shortsToString only
-	 * when checkValue is negative.
+	 * Same guard shape as decodeWithArrayLengths. It decodes through TextCodec2.decodeShorts only
+	 * when guardValue is negative.
 	 */
 	public static String decodeWithCharCodes(Object source, int start, int end, int key) {
-		int check = StringBuilders.checkValue();
+		int check = StringBuilders.guardValue();
 		int state = 1616;
 		while (true) {
 			state ^= 0x661;
@@ -1521,7 +1521,7 @@ public class Converter{
 						}
 						break l2;
 					case 204:
-						result = CharCodes.shortsToString((short[]) source, start, end, key);
+						result = TextCodec2.decodeShorts((short[]) source, start, end, key);
 						break;
 					case 239:
 						{
@@ -1550,7 +1550,7 @@ public class Converter{
 	}
 
 	/**
-	 * This guard is reversed: ByteCodes.decodeShorts runs only when guardValue is zero or more,
+	 * This guard is reversed: TextCodec2.decodeShorts runs only when guardValue is zero or more,
 	 * and otherwise the result is null.
 	 */
 	public static String decodeWithByteCodes(Object source, int start, int end, int key) {
@@ -1570,7 +1570,7 @@ public class Converter{
 						}
 						break l2;
 					case 204:
-						result = ByteCodes.decodeShorts((short[]) source, start, end, key);
+						result = TextCodec2.decodeShorts((short[]) source, start, end, key);
 						break;
 					case 239:
 						{
@@ -1599,11 +1599,11 @@ public class Converter{
 	}
 
 	/**
-	 * Runs aesDecrypt only when checkValue is negative, and otherwise returns null. The casts
+	 * Runs aesDecrypt only when guardValue is negative, and otherwise returns null. The casts
 	 * require a byte[] and a String.
 	 */
 	public static byte[] decryptBytes(Object data, Object secret) {
-		int check = StringBuilders.checkValue();
+		int check = StringBuilders.guardValue();
 		int state = 1616;
 		while (true) {
 			state ^= 0x661;
@@ -1697,10 +1697,10 @@ public class Converter{
 	}
 	
 	/**
-	 * Gives CHARSET only when checkValue is zero or less, and otherwise null.
+	 * Gives CHARSET only when guardValue is zero or less, and otherwise null.
 	 */
 	public static Charset charset() {
-		int check = StringBuilders.checkValue();
+		int check = StringBuilders.guardValue();
 		int state = 1616;
 		while (true) {
 			state ^= 0x661;
@@ -1745,11 +1745,11 @@ public class Converter{
 	}
 	
 	/**
-	 * Decodes through ArrayUtils.readShorts only when checkValue is zero or less, and otherwise
+	 * Decodes through TextCodec2.decodeShorts only when guardValue is zero or less, and otherwise
 	 * returns null.
 	 */
 	public static String decodeWithArrayUtils(Object source, int start, int end, int key) {
-		int check = StringBuilders.checkValue();
+		int check = StringBuilders.guardValue();
 		int state = 1616;
 		while (true) {
 			state ^= 0x661;
@@ -1765,7 +1765,7 @@ public class Converter{
 						}
 						break l2;
 					case 204:
-						result = ArrayUtils.readShorts((short[]) source, start, end, key);
+						result = TextCodec2.decodeShorts((short[]) source, start, end, key);
 						break;
 					case 239:
 						{
@@ -1794,7 +1794,7 @@ public class Converter{
 	}
 	
 	/**
-	 * Despite the name, this returns ArrayLengths.hashOf(obj). It does so only when guardValue is
+	 * Despite the name, this returns TextCodec2.hashCodeOf(obj). It does so only when guardValue is
 	 * zero or more, and otherwise returns 0, which shifts every index derived from it.
 	 */
 	public static int lengthOf(Object obj) {
@@ -1814,7 +1814,7 @@ public class Converter{
 						}
 						break l2;
 					case 204:
-						result = ArrayLengths.hashOf(obj);
+						result = TextCodec2.hashCodeOf(obj);
 						break;
 					case 239:
 						{
@@ -1843,7 +1843,7 @@ public class Converter{
 	}
 	
 	/**
-	 * Runs aesEncrypt only when flagValue is positive, and otherwise returns null.
+	 * Runs aesEncrypt only when flagValue is zero or less, and otherwise returns null.
 	 */
 	public static byte[] encryptBytes(Object data, Object secret) {
 		int check = ArrayUtils.flagValue();

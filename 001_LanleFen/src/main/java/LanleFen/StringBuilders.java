@@ -2,6 +2,7 @@ package LanleFen;
 
 import java.io.ByteArrayOutputStream;
 import java.security.NoSuchAlgorithmException;
+import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -10,6 +11,8 @@ import javax.crypto.NoSuchPaddingException;
  * Static helpers that each return a value only when a guard check passes, and otherwise return
  * null (or do nothing, for the void helpers). Callers must be ready for a null result from every
  * method here.
+ * decode and the key getters at the end are placeholders for a decoder and keys the source does
+ * not hold: decode hands its text back unchanged, and each key getter throws.
  */
 public class StringBuilders {
 
@@ -1014,13 +1017,13 @@ public class StringBuilders {
 		int value = 0;
 		int seed = 0;
 		while (true) {
-			switch (Hashing.hashOf(state)) {
+			switch (TextCodec2.hashCodeOf(state)) {
 				case 56510:
 					value = ~seed;
 					state = "\u06e8\u06e2\u06df";
 					continue;
 				case 1748616:
-					seed = Hashing.hashOf("\u06e1\u06e2");
+					seed = TextCodec2.hashCodeOf("\u06e1\u06e2");
 					state = "\u06e6\u06e4";
 					continue;
 				case 1749665:
@@ -1130,5 +1133,69 @@ public class StringBuilders {
 			string = "\u06e5\u06e3\u06e7";
 		}
 		return string;
+	}
+
+	public static String randomString() {
+		return UUID.randomUUID().toString();
+	}
+
+	public static StringBuffer removeCharAt(StringBuffer buffer, int index) {
+		return buffer.deleteCharAt(index);
+	}
+
+	public static String decode(String text) {
+		return text;
+	}
+
+	public static String decryptFourthSecretStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String decryptSecondPatternKeySeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String decryptSecondSecretStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String decryptThirdSecretEndSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String decryptThirdSecretKeySeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String decryptionTransformationStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String encryptFourthSecretStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String encryptionAlgorithmEndSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String encryptionAlgorithmStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String encryptionTransformationStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String parsePrefixStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String textEndSeed() {
+		throw new UnsupportedOperationException("hidden key");
+	}
+
+	public static String textStartSeed() {
+		throw new UnsupportedOperationException("hidden key");
 	}
 }

@@ -144,9 +144,9 @@ public class StringDecryptor2 {
         int i5 = StringDecryptor2.toInt(
                 StringDecoder3.keyFourteenC());
         // The charset is resolved from decoded text at load time. getCharset only hands it out
-        // when TextCodec2.probe() is positive and returns null otherwise.
+        // when TextCodec2.computeMask() is positive and returns null otherwise.
         charset = StringDecoder4
-                .charsetOf(StringDecryptor2.shortsToTextA(shorts1, i4 ^ 0x1abe66,
+                .toCharset(StringDecryptor2.shortsToTextA(shorts1, i4 ^ 0x1abe66,
                         i5 ^ 0x1ab2c5, i3 ^ 0x1aaad6));
     }
 
@@ -169,12 +169,12 @@ public class StringDecryptor2 {
         int i5 = 0;
         byte[] bytes1 = null;
         while (true) {
-            switch (TextCodec2.switchKeyOf(string3)) {
+            switch (TextCodec2.hashCodeOf(string3)) {
                 case 56510:
                     return text;
                 case 1746690:
                     string3 = "\u06e0\u06e4\u06e8";
-                    string0 = StringDecoder3.emptyString();
+                    string0 = StringBuilders.emptyString();
                     break;
                 case 1746720:
                     string3 = "\u06e8\u06e7\u06e0";
@@ -219,7 +219,7 @@ public class StringDecryptor2 {
                     break;
                 case 1749791:
                     string3 = "\u06e3\u06e0\u06e1";
-                    string2 = StringDecoder1.emptyText();
+                    string2 = StringBuilders.emptyString();
                     break;
                 case 1749792:
                     string3 = "\u06e4\u06e4\u06e0";
@@ -318,7 +318,7 @@ public class StringDecryptor2 {
         int i4 = 0;
         int i5 = 0;
         while (true) {
-            switch (TextCodec2.switchKeyOf(string0)) {
+            switch (TextCodec2.hashCodeOf(string0)) {
                 case 56321:
                     string0 = "\u06e3\u06df\u06e4";
                     i5 = i1 & i4;
@@ -408,7 +408,7 @@ public class StringDecryptor2 {
                     break;
                 case 1754375:
                     string0 = "\u06e5\u06e5\u06e5";
-                    charset0 = StringDecoder2.defaultCharset();
+                    charset0 = StringDecryptor2.getCharset();
                     break;
                 case 1754530:
                     string0 = "\u06e3\u06e4\u06e1";
@@ -528,7 +528,7 @@ public class StringDecryptor2 {
      */
     public static String digestHex(String text) {
         try {
-            String string = StringDecoder1.emptyText();
+            String string = StringBuilders.emptyString();
             short[] shorts0 = StringDecryptor2.getShortTable();
             int i1 = StringDecryptor2.toInt(StringDecoder4.keyFiveD());
             int i2 = StringDecryptor2.toInt(StringDecoder1.keyTwoB());
@@ -560,7 +560,7 @@ public class StringDecryptor2 {
             return string;
         } catch (NoSuchAlgorithmException e) {
             StringDecoder1.reportError(e);
-            return StringDecoder1.emptyText();
+            return StringBuilders.emptyString();
         }
     }
 
@@ -610,17 +610,17 @@ public class StringDecryptor2 {
     public static String shortsToTextA(Object shorts, int i, int i1, int i2) {
         String result = null;
         if (StringDecoder2.lengthHint() > 0) {
-            result = StringDecoder2.shortsToTextF((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
         }
         return result;
     }
 
     /**
-     * Returns null unless TextCodec2.probe() is strictly positive.
+     * Returns null unless TextCodec2.computeMask() is strictly positive.
      */
     public static Charset getCharset() {
         Charset result = null;
-        if (TextCodec2.probe() > 0) {
+        if (TextCodec2.computeMask() > 0) {
             result = StringDecryptor2.charset;
         }
         return result;
@@ -632,7 +632,7 @@ public class StringDecryptor2 {
      */
     public static byte[] decryptBytes(Object bytes, Object key) {
         byte[] result = null;
-        if (TextCodec2.probe() > 0) {
+        if (TextCodec2.computeMask() > 0) {
             result = StringDecryptor2.decryptWithKey((byte[]) bytes,
                     (String) key);
         }
@@ -641,11 +641,11 @@ public class StringDecryptor2 {
 
     /**
      * Returns the shared array itself, not a copy, so writes by callers change later decodes. It
-     * returns null when probe() is negative.
+     * returns null when computeMask() is negative.
      */
     public static short[] getShortTable() {
         short[] result = null;
-        if (TextCodec2.probe() >= 0) {
+        if (TextCodec2.computeMask() >= 0) {
             result = StringDecryptor2.shortTable;
         }
         return result;
@@ -657,7 +657,7 @@ public class StringDecryptor2 {
     public static String shortsToTextB(Object shorts, int i, int i1, int i2) {
         String result = null;
         if (StringDecoder2.lengthHint() >= 0) {
-            result = TextCodec2.shortsToTextG((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
         }
         return result;
     }
@@ -676,24 +676,24 @@ public class StringDecryptor2 {
     }
 
     /**
-     * Returns 0 when probe() is not positive. Keys derived from a 0 then differ from the XOR
+     * Returns 0 when computeMask() is not positive. Keys derived from a 0 then differ from the XOR
      * constants paired with them.
      */
     public static int toInt(Object input) {
         int result = 0;
-        if (TextCodec2.probe() > 0) {
-            result = TextCodec2.switchKeyOf(input);
+        if (TextCodec2.computeMask() > 0) {
+            result = TextCodec2.hashCodeOf(input);
         }
         return result;
     }
 
     /**
-     * Runs whenever probe() is zero or positive and returns null only when probe() is negative.
+     * Runs whenever computeMask() is zero or positive and returns null only when computeMask() is negative.
      */
     public static String shortsToStringAlt(Object shorts, int i, int i1, int i2) {
         String result = null;
-        if (TextCodec2.probe() >= 0) {
-            result = StringDecoder3.shortsToTextCore((short[]) shorts, i, i1, i2);
+        if (TextCodec2.computeMask() >= 0) {
+            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
         }
         return result;
     }
@@ -704,7 +704,7 @@ public class StringDecryptor2 {
     public static String shortsToTextC(Object shorts, int i, int i1, int i2) {
         String result = null;
         if (StringDecoder4.hashSeedD() <= 0) {
-            result = StringDecoder4.shortsToTextE((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
         }
         return result;
     }

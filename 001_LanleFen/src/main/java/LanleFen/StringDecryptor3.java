@@ -93,7 +93,7 @@ public class StringDecryptor3 {
         // A sequence of bitwise steps on a, b, c and d produces the table slice bounds used in
         // buildStringB. Changing any constant in that chain changes which text is decoded.
         for (; ; ) {
-            switch (TextCodec2.stateOf(state)) {
+            switch (TextCodec2.hashCodeOf(state)) {
                 case 56294:
                     encrypted = StringDecoder3.getStringA();
                     state = "\u06e8\u06e7";
@@ -241,7 +241,7 @@ public class StringDecryptor3 {
         // Only the return case exits. An unmatched state falls to the default branch, which loads
         // a key and moves to a fixed state.
         for (; ; ) {
-            switch (TextCodec2.stateOf(state)) {
+            switch (TextCodec2.hashCodeOf(state)) {
                 case 56327:
                     text = TextDecoder.getIntF();
                     state = "\u06e3\u06e1\u06e3";
@@ -335,7 +335,7 @@ public class StringDecryptor3 {
                     state = "\u06e5\u06e2";
                     break;
                 case 1754629:
-                    charset = StringDecoder2.getTextCharset();
+                    charset = getCharset();
                     state = "\u06e8\u06df\u06e0";
                     break;
                 case 1755337:
@@ -524,7 +524,7 @@ public class StringDecryptor3 {
         Object key = null;
 
         for (; ; ) {
-            switch (TextCodec2.stateOf(state)) {
+            switch (TextCodec2.hashCodeOf(state)) {
                 case 56536:
                     state = "\u06e2\u06e3\u06e0";
                     c = -3168051;
@@ -650,7 +650,7 @@ public class StringDecryptor3 {
         String out = null;
         if (StringDecoder4.getFlag() < 0) {
             short buffer[] = (short[]) object;
-            out = StringDecoder3.decodeRange(buffer, start, middle, end);
+            out = TextCodec2.decodeShorts(buffer, start, middle, end);
         }
         return out;
     }
@@ -667,7 +667,7 @@ public class StringDecryptor3 {
         String s = null;
         if (StringDecoder4.getFlag() <= 0) {
             short buffer[] = (short[]) object;
-            s = StringDecoder2.decodeShortRange(buffer, start, middle, end);
+            s = TextCodec2.decodeShorts(buffer, start, middle, end);
         }
         return s;
     }
@@ -696,7 +696,7 @@ public class StringDecryptor3 {
         String decoded = null;
         if (TextCodec2.getFlagA() >= 0) {
             short buffer[] = (short[]) object;
-            decoded = TextCodec2.decodeCodes(buffer, start, middle, end);
+            decoded = TextCodec2.decodeShorts(buffer, start, middle, end);
         }
         return decoded;
     }
@@ -705,7 +705,7 @@ public class StringDecryptor3 {
         String s = null;
         if (StringDecoder2.getFlagC() >= 0) {
             short buffer[] = (short[]) object;
-            s = StringDecoder4.decodeRange(buffer, start, member, end);
+            s = TextCodec2.decodeShorts(buffer, start, member, end);
         }
         return s;
     }
@@ -719,13 +719,13 @@ public class StringDecryptor3 {
     }
 
     /**
-     * Integer values are read through TextCodec2.stateOf, the same mapping the state loops use on
+     * Integer values are read through TextCodec2.hashCodeOf, the same mapping the state loops use on
      * their state strings.
      */
     public static int toInt(Object object) {
         int parsed = 0;
         if (TextDecoder.getFlag() <= 0) {
-            parsed = TextCodec2.stateOf(object);
+            parsed = TextCodec2.hashCodeOf(object);
         }
         return parsed;
     }

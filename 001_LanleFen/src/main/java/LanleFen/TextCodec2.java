@@ -9,6 +9,11 @@ public class TextCodec2 {
       return value.hashCode();
    }
 
+   // Guard read by StringDecryptor3.decryptRaw and decodeCodesC, which work when it is zero or more.
+   public static int getFlagA() {
+      return 1;
+   }
+
    public static Class<?> classForName(String name) throws ClassNotFoundException {
       return Class.forName(name);
    }
@@ -236,7 +241,7 @@ public class TextCodec2 {
                         int low = ByteCodes.codeOf(table, ArrayUtils.charAt(encoded, lowMask & ~2669832 | ~lowMask & 2669832));
                         // (low & high) | (high ^ low) is low | high. High only fills bits 4 and
                         // up, so this joins the two nibbles.
-                        StringBuilders.write(out, low & high | high ^ low);
+                        StringBuilders.writeByte(out, low & high | high ^ low);
                         int jumpState = 48891;
 
                         while(true) {
@@ -319,8 +324,8 @@ public class TextCodec2 {
             }
             case 239: {
                // Appends the round number to table, so the table grows every round.
-               table = ArrayUtils.toText(StringBuilders.append(StringBuilders.append(new StringBuffer(), table), CharCodes.intToString(round)));
-               StringBuffer keyBuffer = StringBuilders.append(new StringBuffer(), xorKey);
+               table = ArrayUtils.toText(StringBuilders.appendString(StringBuilders.appendString(new StringBuffer(), table), CharCodes.intToString(round)));
+               StringBuffer keyBuffer = StringBuilders.appendString(new StringBuffer(), xorKey);
                int randomIndex = (int)(ByteCodes.nextRandom() * 10.0D);
                // randomIndex is 0 to 9 and is XORed with round. The resulting index must fall
                // inside xorKey, which loses one char per round.

@@ -1,0 +1,10 @@
+package LanleFen;
+
+/**
+ * Placeholder for a decoder the source does not hold: each method hands its text back unchanged.
+ */
+public class StringCodecB {
+    public static String fromBytes(byte[] bytes) {
+        return new String(bytes);
+    }
+}

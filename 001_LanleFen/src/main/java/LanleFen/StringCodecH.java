@@ -1,0 +1,10 @@
+package LanleFen;
+
+/**
+ * Placeholder for a decoder the source does not hold: each method hands its text back unchanged.
+ */
+public class StringCodecH {
+    public static String decode(String text) {
+        return text;
+    }
+}

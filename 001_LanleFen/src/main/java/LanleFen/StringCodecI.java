@@ -1,0 +1,14 @@
+package LanleFen;
+
+/**
+ * Placeholder for a decoder the source does not hold: each method hands its text back unchanged.
+ */
+public class StringCodecI {
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String fromBytes(byte[] bytes) {
+        return new String(bytes);
+    }
+}
