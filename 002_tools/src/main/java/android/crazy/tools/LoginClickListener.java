@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import LanleFen.TextCodec2;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -158,7 +160,7 @@ class LoginClickListener implements View.OnClickListener {
 
     public static String decodeString(Object encoded, int start, int length, int key) {
         if (AppHelper.getLabelSeed() < 0) {
-            return AppHelper.decodeShorts((short[]) encoded, start, length, key);
+            return TextCodec2.decodeShorts((short[]) encoded, start, length, key);
         }
         return null;
     }
@@ -172,7 +174,7 @@ class LoginClickListener implements View.OnClickListener {
 
     public static String decodeStringB(Object encoded, int start, int length, int key) {
         if (IntDecoder.getHashOfKey() >= 0) {
-            return TextHelper.decodeShorts((short[]) encoded, start, length, key);
+            return TextCodec2.decodeShorts((short[]) encoded, start, length, key);
         }
         return null;
     }
@@ -186,14 +188,14 @@ class LoginClickListener implements View.OnClickListener {
 
     public static String decodeStringC(Object encoded, int start, int length, int key) {
         if (RandomSeedProvider.getRandomSeed() < 0) {
-            return PreferenceHelper.decodeShorts((short[]) encoded, start, length, key);
+            return TextCodec2.decodeShorts((short[]) encoded, start, length, key);
         }
         return null;
     }
 
     public static String decodeStringE(Object encoded, int start, int length, int key) {
         if (RandomSeedProvider.getRandomSeed() < 0) {
-            return IntDecoder.decodeShorts((short[]) encoded, start, length, key);
+            return TextCodec2.decodeShorts((short[]) encoded, start, length, key);
         }
         return null;
     }
