@@ -429,6 +429,7 @@ public class Converter{
 
 
 	// Four rounds: strip a pattern from the text, decode it to bytes and decrypt them with a secret from the short table.
+	// Returns null when a round fails to decrypt.
 	public static String decrypt(String inputText)	{
 		// State machine: each case sets the next state string, and TextCodec2.hashCodeOf of that
 		// string picks the next case. The order of the cases below is not the run order.
@@ -465,8 +466,8 @@ public class Converter{
 					third = ~0x1aabf7 & seed;
 					first = third | bits;
 					value = decodeWithByteCodes(shorts, second, first, key);
-					// decryptBytes gives null when aesDecrypt fails. A later new String(...) on
-					// that null would throw.
+					// decryptBytes gives null when aesDecrypt fails, and decrypt then returns null
+					// before it builds a String.
 					decodedText = decryptBytes(bytes, value);
 					state = "\u06e3\u06e0\u06e4";
 					continue;
@@ -516,6 +517,9 @@ public class Converter{
 					decodedText = decryptBytes(bytes, value);
 					// Each round's plain output becomes the next round's input. It is read back
 					// with the table charset, so the charset must match the one encrypt used.
+					if (decodedText == null) {
+						return null;
+					}
 					inputText = new String(decodedText, charset());
 					shorts = loadShorts();
 					state = "\u06e6\u06e8\u06e5";
@@ -580,6 +584,9 @@ public class Converter{
 					state = "\u06e6\u06e4\u06e4";
 					continue;
 				case 1750567:
+					if (decodedText == null) {
+						return null;
+					}
 					inputText = new String(decodedText, charset());
 					shorts = loadShorts();
 					source = ArrayUtils.decryptFourthPatternKeySeed();
@@ -645,6 +652,9 @@ public class Converter{
 					continue;
 				case 1753545:
 					decodedText = decryptBytes(bytes, value);
+					if (decodedText == null) {
+						return null;
+					}
 					inputText = new String(decodedText, charset());
 					shorts = loadShorts();
 					source = StringBuilders.decryptSecondPatternKeySeed();
@@ -677,7 +687,7 @@ public class Converter{
 						// second | bits completes the end index here, in the same way the other
 						// rounds combine their halves.
 						byte[] result = decryptBytes(bytes, decodeWithByteCodes(shorts, first, second | bits, key));
-						return new String(result, charset());
+						return result == null ? null : new String(result, charset());
 					}
 				case 1754501:
 					seed = lengthOf(text);
