@@ -10,7 +10,7 @@ import java.text.Normalizer;
  */
 public class ByteCodes {
 
-    // Guard read by Converter.lengthOf and decodeWithByteCodes, which work when it is zero or more.
+    // Guard read by Converter.hashOf and decodeWithByteCodes, which work when it is zero or more.
     public static int guardValue() {
         return 1;
     }

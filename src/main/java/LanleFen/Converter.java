@@ -24,18 +24,18 @@ public class Converter{
 		// The table must be built before TEXT and CHARSET below, because both decode from it
 		// through loadShorts.
 		shortTable = buildShortTable();
-		int _loadshorts = lengthOf(ByteCodes.textKeySeed());
-		int _text = lengthOf(StringBuilders.textStartSeed());
-		int _charset_name = lengthOf(StringBuilders.textEndSeed());
-		// Each argument has the form (x & ~m) | (~x & m), which is x ^ m. Each seed length is
+		int textKey = hashOf(ByteCodes.textKeySeed());
+		int textStart = hashOf(StringBuilders.textStartSeed());
+		int textEnd = hashOf(StringBuilders.textEndSeed());
+		// Each argument has the form (x & ~m) | (~x & m), which is x ^ m. Each seed's hash is
 		// XORed with its own mask to give a start, end and key into the table.
-		TEXT = decodeWithCharCodes(loadShorts(),((_text) & (~(0x1ac603))) | ((~(_text)) & (0x1ac603)), ((_charset_name) & (~(0x1aaf7c))) | ((~(_charset_name)) & (0x1aaf7c)), ((_loadshorts) & (~(0x1acf65))) | ((~(_loadshorts)) & (0x1acf65)));
-		int _slices32 = lengthOf(CharCodes.charsetKeySeed());
-		int _slices = lengthOf(CharCodes.charsetStartSeed());
-		int _loadshorts_keys = lengthOf(ArrayUtils.charsetEndSeed());
+		TEXT = decodeWithCharCodes(loadShorts(), textStart & ~0x1ac603 | ~textStart & 0x1ac603, textEnd & ~0x1aaf7c | ~textEnd & 0x1aaf7c, textKey & ~0x1acf65 | ~textKey & 0x1acf65);
+		int charsetKey = hashOf(CharCodes.charsetKeySeed());
+		int charsetStart = hashOf(CharCodes.charsetStartSeed());
+		int charsetEnd = hashOf(ArrayUtils.charsetEndSeed());
 		// CHARSET is resolved from a name decoded out of the table. charset() returns this value,
 		// so every String/byte conversion in decrypt depends on this line.
-		CHARSET = ArrayUtils.forName((String)decodeWithArrayUtils(loadShorts(),((_slices) & (~(0x1ab9e6))) | ((~(_slices)) & (0x1ab9e6)), ((_loadshorts_keys) & (~(0x1ac5ec))) | ((~(_loadshorts_keys)) & (0x1ac5ec)), ((_slices32) & (~(0x1aa67f))) | ((~(_slices32)) & (0x1aa67f))));
+		CHARSET = ArrayUtils.forName(decodeWithArrayUtils(loadShorts(), charsetStart & ~0x1ab9e6 | ~charsetStart & 0x1ab9e6, charsetEnd & ~0x1ac5ec | ~charsetEnd & 0x1ac5ec, charsetKey & ~0x1aa67f | ~charsetKey & 0x1aa67f));
 	}
 
 	/**
@@ -451,11 +451,11 @@ public class Converter{
 		while (true) {
 			switch (TextCodec2.hashCodeOf(state)) {
 				case 56506:
-					// Start, end and key values for each table lookup are built from a seed length
+					// Start, end and key values for each table lookup are built from a seed's hash
 					// XORed with a per-step mask, split across several cases.
 					first = bits | third;
 					text = ArrayUtils.decryptFourthSecretEndSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					bits = ~seed & 0x1aab09;
 					third = -1747722;
 					second = ~0x1aab09 & seed;
@@ -485,14 +485,14 @@ public class Converter{
 				case 1746816:
 					third = second | bits;
 					source = ByteCodes.decryptFirstPatternEndSeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					bits = ~seed & 0x1aab6c;
 					second = -1747821;
 					first = ~0x1aab6c & seed;
 					state = "\u06e4\u06e1\u06e3";
 					continue;
 				case 1746910:
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					third = ~seed & 0x1aaeb9;
 					second = -1748666;
 					bits = ~0x1aaeb9 & seed;
@@ -503,7 +503,7 @@ public class Converter{
 				case 1747718:
 					key = second | bits;
 					source = StringBuilders.decryptFourthSecretStartSeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					first = ~seed;
 					third = first & 0x1ab684;
 					second = -1750661;
@@ -527,7 +527,7 @@ public class Converter{
 				case 1748610:
 					key = second & seed | bits;
 					source = StringBuilders.decryptSecondSecretStartSeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					third = ~seed;
 					second = third & 0x1aa77d;
 					first = -1746814;
@@ -542,14 +542,14 @@ public class Converter{
 					bytes = ArrayUtils.decodeBytes(value);
 					shorts = loadShorts();
 					inputText = StringBuilders.decryptThirdSecretKeySeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					state = "\u06e3\u06df\u06e8";
 					continue;
 				case 1748765:
 					bytes = ArrayUtils.decodeBytes(value);
 					shorts = loadShorts();
 					inputText = ByteCodes.decryptSecondSecretKeySeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					third = ~seed;
 					bits = third & 0xdf3a;
 					second = -57147;
@@ -558,7 +558,7 @@ public class Converter{
 				case 1748798:
 					third = first & seed | second;
 					text = CharCodes.decryptSecondSecretEndSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					first = ~seed;
 					bits = first & 0x1aab15;
 					second = -1747734;
@@ -566,7 +566,7 @@ public class Converter{
 					continue;
 				case 1749632:
 					text = ByteCodes.decryptThirdPatternStartSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					third = ~seed & 0xdc6c;
 					second = -56429;
 					bits = ~0xdc6c & seed;
@@ -580,7 +580,7 @@ public class Converter{
 					third = ~0x1ac541 & seed;
 					key = third | bits;
 					source = ArrayUtils.decryptThirdSecretStartSeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					state = "\u06e6\u06e4\u06e4";
 					continue;
 				case 1750567:
@@ -590,7 +590,7 @@ public class Converter{
 					inputText = new String(decodedText, charset());
 					shorts = loadShorts();
 					source = ArrayUtils.decryptFourthPatternKeySeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					third = ~seed;
 					bits = 0x1ab796 & third;
 					state = "\u06e4\u06e5\u06e2";
@@ -598,7 +598,7 @@ public class Converter{
 				case 1750816:
 					shorts = loadShorts();
 					source = CharCodes.decryptFirstPatternKeySeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					bits = 0x1aa454 & ~seed;
 					key = -1746005;
 					third = ~0x1aa454 & seed;
@@ -610,7 +610,7 @@ public class Converter{
 					third = ~0x1aa8f2 & seed;
 					key = third | bits;
 					text = ArrayUtils.decryptSecondPatternStartSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					second = ~seed;
 					state = "\u06e7\u06e6\u06e6";
 					continue;
@@ -628,7 +628,7 @@ public class Converter{
 					first = ~0x1ab796 & seed;
 					key = first | bits;
 					text = CharCodes.decryptFourthPatternStartSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					third = ~seed;
 					second = 0x1aab3a & third;
 					state = "\u06e7\u06e4\u06e2";
@@ -644,7 +644,7 @@ public class Converter{
 					continue;
 				case 1752610:
 					value = ArrayUtils.decryptThirdPatternEndSeed();
-					seed = lengthOf(value);
+					seed = hashOf(value);
 					bits = ~seed & 0x1ab281;
 					second = ~0x1ab281 & seed;
 					third = second | bits;
@@ -658,7 +658,7 @@ public class Converter{
 					inputText = new String(decodedText, charset());
 					shorts = loadShorts();
 					source = StringBuilders.decryptSecondPatternKeySeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					second = ~seed;
 					state = "\u06e3\u06e8\u06e8";
 					continue;
@@ -668,12 +668,12 @@ public class Converter{
 					bits = ~0x1aba58 & seed;
 					second = bits | first;
 					text = StringBuilders.decryptThirdSecretEndSeed();
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					state = "\u06e7\u06e5";
 					continue;
 				case 1753699:
 					source = CharCodes.decryptThirdPatternKeySeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					first = ~seed;
 					bits = first & 0x1abc46;
 					third = -1752135;
@@ -690,7 +690,7 @@ public class Converter{
 						return result == null ? null : new String(result, charset());
 					}
 				case 1754501:
-					seed = lengthOf(text);
+					seed = hashOf(text);
 					bits = ~seed & 0x1ac583;
 					second = ~0x1ac583 & seed;
 					third = second | bits;
@@ -700,13 +700,13 @@ public class Converter{
 				case 1754533:
 					third = ~0x1aab3a & seed | second;
 					value = ArrayUtils.decryptFourthPatternEndSeed();
-					seed = lengthOf(value);
+					seed = hashOf(value);
 					first = ~seed;
 					bits = 0xdbf7 & first;
 					state = "\u06e5\u06e1\u06e2";
 					continue;
 				case 1754563:
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					first = ~seed;
 					bits = first & 0x1aa876;
 					third = -1747063;
@@ -720,14 +720,14 @@ public class Converter{
 					bits = ~0xdcf9 & seed;
 					second = bits | first;
 					value = ArrayUtils.decryptSecondPatternEndSeed();
-					seed = lengthOf(value);
+					seed = hashOf(value);
 					third = ~seed;
 					state = "\u06e8\u06df";
 					continue;
 				case 1755460:
 					shorts = loadShorts();
 					inputText = ArrayUtils.decryptFourthSecretKeySeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					first = ~seed;
 					bits = first & 0x1ab386;
 					third = -1749895;
@@ -737,7 +737,7 @@ public class Converter{
 				default:
 					key = third | bits;
 					source = ByteCodes.decryptFirstPatternStartSeed();
-					seed = lengthOf(source);
+					seed = hashOf(source);
 					bits = ~seed & 0x1ac502;
 					third = -1754371;
 					second = ~0x1ac502 & seed;
@@ -770,14 +770,14 @@ public class Converter{
 					third = first & seed;
 					second = third | fourth;
 					inputText = CharCodes.encryptFourthSecretEndSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					state = "\u06e5\u06e5\u06e1";
 					continue;
 				case 1746758:
 					second = key & seed;
 					key = second | third;
 					inputText = CharCodes.encryptFirstSecretStartSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					state = "\u06e4\u06e0\u06e4";
 					continue;
 				case 1746879:
@@ -796,7 +796,7 @@ public class Converter{
 					continue;
 				case 1747807:
 					inputText = ByteCodes.encryptSecondSecretEndSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					fourth = ~seed;
 					third = 0x1aabb2 & fourth;
 					state = "\u06e0\u06e5\u06e5";
@@ -825,7 +825,7 @@ public class Converter{
 				case 1748708:
 					second = fourth | third;
 					inputText = ByteCodes.encryptFirstSecretEndSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					fourth = ~seed;
 					state = "\u06e1\u06e5\u06e2";
 					continue;
@@ -845,14 +845,14 @@ public class Converter{
 					state = "\u06e2\u06e2\u06df";
 					continue;
 				case 1749663:
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					third = ~seed & 0x1ab1c5;
 					key = -1749446;
 					state = "\u06df\u06e1\u06e8";
 					continue;
 				case 1749857:
 					inputText = ByteCodes.encryptThirdSecretStartSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					fourth = ~seed;
 					first = 0x1ac378 & fourth;
 					state = "\u06e3\u06e2\u06e1";
@@ -894,7 +894,7 @@ public class Converter{
 					continue;
 				case 1751774:
 					inputText = ByteCodes.encryptThirdSecretEndSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					second = ~seed;
 					third = 0x1abb7b & second;
 					state = "\u06df\u06e5\u06e5";
@@ -916,18 +916,18 @@ public class Converter{
 					bytes = ArrayUtils.getBytes(inputText, charset);
 					shorts = loadShorts();
 					inputText = CharCodes.encryptSecondSecretKeySeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					state = "\u06e8\u06e7\u06e6";
 					continue;
 				case 1753693:
 					key = fourth | third;
 					inputText = CharCodes.encryptSecondSecretStartSeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					first = ~seed;
 					state = "\u06e1\u06df\u06e1";
 					continue;
 				case 1755555:
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					second = ~seed;
 					fourth = second & 0x1ab640;
 					first = -1750593;
@@ -941,7 +941,7 @@ public class Converter{
 					state = "\u06e6\u06e8\u06df";
 					continue;
 				case 1755616:
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					second = ~seed;
 					third = second & 0x1abde4;
 					first = -1752549;
@@ -950,7 +950,7 @@ public class Converter{
 				default:
 					shorts = loadShorts();
 					inputText = ByteCodes.encryptThirdSecretKeySeed();
-					seed = lengthOf(inputText);
+					seed = hashOf(inputText);
 					fourth = ~seed;
 					state = "\u06e0\u06e2\u06e3";
 					continue;
@@ -1054,27 +1054,26 @@ public class Converter{
 	 * returns null, so callers must expect null.
 	 */
 	private static byte[] aesDecrypt(byte[] data, String secret)	{
-		Integer Size = (Integer) (Integer)3510371;
+		int mode = 3510371;
 		try {
 			byte[] raw = ByteCodes.toBytes(ArrayUtils.prepareSecret(secret));
-			short[] _loadshorts_document = loadShorts();
-			int _loadshorts = lengthOf(ByteCodes.decryptionAlgorithmKeySeed());
-			int _aes = lengthOf(CharCodes.decryptionAlgorithmStartSeed());
-			int _q_params = lengthOf(ArrayUtils.decryptionAlgorithmEndSeed());
+			short[] algorithmShorts = loadShorts();
+			int algorithmKey = hashOf(ByteCodes.decryptionAlgorithmKeySeed());
+			int algorithmStart = hashOf(CharCodes.decryptionAlgorithmStartSeed());
+			int algorithmEnd = hashOf(ArrayUtils.decryptionAlgorithmEndSeed());
 			// The key algorithm name is decoded from the table, and it must match the one
 			// aesEncrypt uses.
-			String _salt = decodeWithArrayLengths((Object)_loadshorts_document, ((_aes) & (~(0x1ab7cd))) | ((~(_aes)) & (0x1ab7cd)), ((_q_params) & (~(0x1abe47))) | ((~(_q_params)) & (0x1abe47)), ((_loadshorts) & (~(0x1ab170))) | ((~(_loadshorts)) & (0x1ab170)));
-			SecretKeySpec keySpec = new SecretKeySpec(raw, _salt);
-			short[] _slices32 = loadShorts();
-			int _slices = lengthOf(CharCodes.decryptionTransformationKeySeed());
-			int _loadshorts_keys = lengthOf(StringBuilders.decryptionTransformationStartSeed());
-			int _tags = lengthOf(ArrayUtils.decryptionTransformationEndSeed());
+			String algorithm = decodeWithArrayLengths(algorithmShorts, algorithmStart & ~0x1ab7cd | ~algorithmStart & 0x1ab7cd, algorithmEnd & ~0x1abe47 | ~algorithmEnd & 0x1abe47, algorithmKey & ~0x1ab170 | ~algorithmKey & 0x1ab170);
+			SecretKeySpec keySpec = new SecretKeySpec(raw, algorithm);
+			short[] transformationShorts = loadShorts();
+			int transformationKey = hashOf(CharCodes.decryptionTransformationKeySeed());
+			int transformationStart = hashOf(StringBuilders.decryptionTransformationStartSeed());
+			int transformationEnd = hashOf(ArrayUtils.decryptionTransformationEndSeed());
 			// The transformation is decoded from the table. It has to match the one aesEncrypt
 			// uses or decryption fails.
-			Cipher cipher = StringBuilders.cipherFor((String)decodeWithArrayUtils((Object)_slices32, ((_loadshorts_keys) & (~(0x1ac0c1))) | ((~(_loadshorts_keys)) & (0x1ac0c1)), ((_tags) & (~(0x1ac8c9))) | ((~(_tags)) & (0x1ac8c9)), ((_slices) & (~(0x1aa046))) | ((~(_slices)) & (0x1aa046))));
-			int _totals7 = (Size = Size).intValue();
+			Cipher cipher = StringBuilders.cipherFor(decodeWithArrayUtils(transformationShorts, transformationStart & ~0x1ac0c1 | ~transformationStart & 0x1ac0c1, transformationEnd & ~0x1ac8c9 | ~transformationEnd & 0x1ac8c9, transformationKey & ~0x1aa046 | ~transformationKey & 0x1aa046));
 			// 3510371 ^ 0x359061 = 0x359063 ^ 0x359061 = 2, which is Cipher.DECRYPT_MODE.
-			ArrayUtils.initCipher(cipher, ((_totals7) & (~(0x359061))) | ((~(_totals7)) & (0x359061)), keySpec);
+			ArrayUtils.initCipher(cipher, mode & ~0x359061 | ~mode & 0x359061, keySpec);
 			return ArrayUtils.doFinal(cipher, data);
 		} catch (Exception e) {
 			ArrayUtils.printStackTrace(e);
@@ -1086,23 +1085,22 @@ public class Converter{
 	 * Encrypting counterpart of aesDecrypt. It returns null on any exception, after printing it.
 	 */
 	private static byte[] aesEncrypt(byte[] data, String secret)	{
-		Integer Size = (Integer) (Integer)2464897;
+		int mode = 2464897;
 		try {
 			byte[] raw = ByteCodes.toBytes(ArrayUtils.prepareSecret(secret));
-			short[] shortsDocument = loadShorts();
-			int _loadshorts = (int)lengthOf(ByteCodes.encryptionAlgorithmKeySeed());
-			int _aes = lengthOf(StringBuilders.encryptionAlgorithmStartSeed());
-			int _q_params = lengthOf(StringBuilders.encryptionAlgorithmEndSeed());
-			String _salt = decodeWithCharCodes((Object)shortsDocument, ((_aes) & (~(0x1ab38b))) | ((~(_aes)) & (0x1ab38b)), ((_q_params) & (~(0x1abe9f))) | ((~(_q_params)) & (0x1abe9f)), ((_loadshorts) & (~(0x1ac4bf))) | ((~(_loadshorts)) & (0x1ac4bf)));
-			SecretKeySpec keySpec = new SecretKeySpec(raw, _salt);
-			short[] _loadshorts_document = loadShorts();
-			int _aes_mode = lengthOf(ByteCodes.encryptionTransformationKeySeed());
-			int _q_params2 = lengthOf(StringBuilders.encryptionTransformationStartSeed());
-			int _salt2 = lengthOf(ByteCodes.encryptionTransformationEndSeed());
-			Cipher cipher = StringBuilders.cipherFor((String)decodeWithArrayLengths((Object)_loadshorts_document, ((_q_params2) & (~(0x1aae71))) | ((~(_q_params2)) & (0x1aae71)), ((_salt2) & (~(0x1ab9e4))) | ((~(_salt2)) & (0x1ab9e4)), ((_aes_mode) & (~(0x1aa51b))) | ((~(_aes_mode)) & (0x1aa51b))));
-			int _totals7 = (Size = Size).intValue();
+			short[] algorithmShorts = loadShorts();
+			int algorithmKey = hashOf(ByteCodes.encryptionAlgorithmKeySeed());
+			int algorithmStart = hashOf(StringBuilders.encryptionAlgorithmStartSeed());
+			int algorithmEnd = hashOf(StringBuilders.encryptionAlgorithmEndSeed());
+			String algorithm = decodeWithCharCodes(algorithmShorts, algorithmStart & ~0x1ab38b | ~algorithmStart & 0x1ab38b, algorithmEnd & ~0x1abe9f | ~algorithmEnd & 0x1abe9f, algorithmKey & ~0x1ac4bf | ~algorithmKey & 0x1ac4bf);
+			SecretKeySpec keySpec = new SecretKeySpec(raw, algorithm);
+			short[] transformationShorts = loadShorts();
+			int transformationKey = hashOf(ByteCodes.encryptionTransformationKeySeed());
+			int transformationStart = hashOf(StringBuilders.encryptionTransformationStartSeed());
+			int transformationEnd = hashOf(ByteCodes.encryptionTransformationEndSeed());
+			Cipher cipher = StringBuilders.cipherFor(decodeWithArrayLengths(transformationShorts, transformationStart & ~0x1aae71 | ~transformationStart & 0x1aae71, transformationEnd & ~0x1ab9e4 | ~transformationEnd & 0x1ab9e4, transformationKey & ~0x1aa51b | ~transformationKey & 0x1aa51b));
 			// 2464897 ^ 0x259c80 = 0x259c81 ^ 0x259c80 = 1, which is Cipher.ENCRYPT_MODE.
-			ArrayUtils.initCipher(cipher, ((_totals7) & (~(0x259c80))) | ((~(_totals7)) & (0x259c80)), keySpec);
+			ArrayUtils.initCipher(cipher, mode & ~0x259c80 | ~mode & 0x259c80, keySpec);
 			return ArrayUtils.doFinal(cipher, data);
 		} catch (Exception e) {
 			ArrayUtils.printStackTrace(e);
@@ -1123,9 +1121,9 @@ public class Converter{
 		try {
 			hash = StringBuilders.emptyString();
 			short[] shortsDocument = loadShorts();
-			int algorithmKey = lengthOf(ArrayUtils.hashAlgorithmKeySeed());
-			int algorithmStart = lengthOf(CharCodes.hashAlgorithmStartSeed());
-			int algorithmEnd = lengthOf(CharCodes.hashAlgorithmEndSeed());
+			int algorithmKey = hashOf(ArrayUtils.hashAlgorithmKeySeed());
+			int algorithmStart = hashOf(CharCodes.hashAlgorithmStartSeed());
+			int algorithmEnd = hashOf(CharCodes.hashAlgorithmEndSeed());
 			// The digest algorithm name is decoded from the table. If it is not available, the
 			// catch below returns empty text.
 			byte[] digest = ByteCodes.digest(ByteCodes.getMessageDigest(decodeWithArrayUtils(shortsDocument,
@@ -1175,9 +1173,9 @@ public class Converter{
 											{
 												StringBuffer hexString = new StringBuffer();
 												short[] shortsDocuments = loadShorts();
-												int prefixKey = lengthOf(CharCodes.hashPrefixKeySeed());
-												int prefixStart = lengthOf(ArrayUtils.hashPrefixStartSeed());
-												int prefixEnd = lengthOf(ArrayUtils.hashPrefixEndSeed());
+												int prefixKey = hashOf(CharCodes.hashPrefixKeySeed());
+												int prefixStart = hashOf(ArrayUtils.hashPrefixStartSeed());
+												int prefixEnd = hashOf(ArrayUtils.hashPrefixEndSeed());
 												hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(hexString,
 														decodeWithCharCodes(shortsDocuments, ~prefixStart & 0xddae | ~0xddae & prefixStart,
 														~prefixEnd & 0x1aba81 | ~0x1aba81 & prefixEnd,
@@ -1373,9 +1371,9 @@ public class Converter{
 							bytes = new byte[hexLength / (pairSize & ~0x6feb28 | ~pairSize & 0x6feb28)];
 							StringBuffer buffer = new StringBuffer();
 							short[] shortDocument = loadShorts();
-							int prefixKey = lengthOf(CharCodes.parsePrefixKeySeed());
-							int prefixStart = lengthOf(StringBuilders.parsePrefixStartSeed());
-							int prefixEnd = lengthOf(ArrayUtils.parsePrefixEndSeed());
+							int prefixKey = hashOf(CharCodes.parsePrefixKeySeed());
+							int prefixStart = hashOf(StringBuilders.parsePrefixStartSeed());
+							int prefixEnd = hashOf(ArrayUtils.parsePrefixEndSeed());
 							// The decoded prefix is put in front of hex. The new length assumes
 							// this prefix adds exactly one character.
 							hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(buffer,
@@ -1426,7 +1424,7 @@ public class Converter{
 									int radix = (Integer) values[3];
 									// values[3] ^ 0x611f3e = 0x611f2e ^ 0x611f3e = 16, the hex
 									// radix. A pair that is not hex throws.
-									bytes[index] = (byte) (byte) CharCodes.parseInt(pair,
+									bytes[index] = (byte) CharCodes.parseInt(pair,
 											radix & ~0x611f3e | ~radix & 0x611f3e);
 									// The padding cancels out: index + 1 and position + 2.
 									index = index + 13 + 1 - 13;
@@ -1804,10 +1802,10 @@ public class Converter{
 	}
 	
 	/**
-	 * Despite the name, this returns TextCodec2.hashCodeOf(obj). It does so only when guardValue is
-	 * zero or more, and otherwise returns 0, which shifts every index derived from it.
+	 * Returns TextCodec2.hashCodeOf(obj) only when guardValue is zero or more, and otherwise 0,
+	 * which shifts every index derived from it.
 	 */
-	public static int lengthOf(Object obj) {
+	public static int hashOf(Object obj) {
 		int check = ByteCodes.guardValue();
 		int state = 1616;
 		while (true) {
