@@ -49,7 +49,7 @@ public class TextCodec2 {
                // within data.
                short value = data[offset - (0 - index)];
                // (v & ~k) | (~v & k) is v ^ k. Only the low 16 bits of key affect the char.
-               chars[index] = (char)((char)(value & ~key | ~value & key));
+               chars[index] = (char)(value & ~key | ~value & key);
                // Subtracting 23, adding one and adding 23 nets index + 1.
                index = index - 23;
                ++index;
@@ -108,7 +108,7 @@ public class TextCodec2 {
             case 204: {
                // 0 - (0 - offset - index) equals offset + index.
                short value = data[0 - (0 - offset - index)];
-               chars[index] = (char)((char)(value & ~key | ~value & key));
+               chars[index] = (char)(value & ~key | ~value & key);
                ++index;
                // Same jump pattern as decodeShorts, always ending in a restart of the outer loop.
                int jumpState = 1740;
@@ -282,7 +282,7 @@ public class TextCodec2 {
                                  // the modulo throw ArithmeticException.
                                  char keyChar = ArrayUtils.charAt(xorKey, byteIndex % keyLength);
                                  // Same XOR form as above, using the low 8 bits of the key char.
-                                 bytes[byteIndex] = (byte)((byte)(value & ~keyChar | ~value & keyChar));
+                                 bytes[byteIndex] = (byte)(value & ~keyChar | ~value & keyChar);
                                  // byteIndex is declared outside every loop, so XOR progress is
                                  // never reset.
                                  ++byteIndex;
