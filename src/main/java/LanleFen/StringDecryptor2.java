@@ -128,26 +128,26 @@ public class StringDecryptor2 {
         // This assignment must come before the getShortTable calls below. Otherwise those calls
         // would read a null field during class initialisation.
         shortTable = staticTable;
-        short[] shorts0 = StringDecryptor2.getShortTable();
+        short[] textShorts = StringDecryptor2.getShortTable();
         // The key values are combined with fixed constants by XOR, so each argument depends on
         // both the key method's result and its paired constant. Changing either one alters the
         // decoded text.
-        int i0 = StringDecryptor2.toInt(StringDecoder2.keyOne());
-        int i1 = StringDecryptor2.toInt(StringDecoder2.keyTwo());
-        int i2 = StringDecryptor2.toInt(StringDecoder4.keyOneD());
+        int textKey = StringDecryptor2.toInt(StringDecoder2.keyOne());
+        int textStart = StringDecryptor2.toInt(StringDecoder2.keyTwo());
+        int textLength = StringDecryptor2.toInt(StringDecoder4.keyOneD());
         // staticText is assigned exactly once here. A failure inside shortsToTextB during static
         // initialisation would make the whole class unusable.
-        staticText = StringDecryptor2.shortsToTextB(shorts0, i1 ^ 0x1aaea9, i2 ^ 0x1ab6c1, i0 ^ 0x1ab329);
-        short[] shorts1 = StringDecryptor2.getShortTable();
-        int i3 = StringDecryptor2.toInt(StringDecoder2.keyThree());
-        int i4 = StringDecryptor2.toInt(StringDecoder2.keyFour());
-        int i5 = StringDecryptor2.toInt(
+        staticText = StringDecryptor2.shortsToTextB(textShorts, textStart ^ 0x1aaea9, textLength ^ 0x1ab6c1, textKey ^ 0x1ab329);
+        short[] charsetShorts = StringDecryptor2.getShortTable();
+        int charsetKey = StringDecryptor2.toInt(StringDecoder2.keyThree());
+        int charsetStart = StringDecryptor2.toInt(StringDecoder2.keyFour());
+        int charsetLength = StringDecryptor2.toInt(
                 StringDecoder3.keyFourteenC());
         // The charset is resolved from decoded text at load time. getCharset only hands it out
         // when TextCodec2.computeMask() is positive and returns null otherwise.
         charset = StringDecoder4
-                .toCharset(StringDecryptor2.shortsToTextA(shorts1, i4 ^ 0x1abe66,
-                        i5 ^ 0x1ab2c5, i3 ^ 0x1aaad6));
+                .toCharset(StringDecryptor2.shortsToTextA(charsetShorts, charsetStart ^ 0x1abe66,
+                        charsetLength ^ 0x1ab2c5, charsetKey ^ 0x1aaad6));
     }
 
     // Flattened state machine: each state string selects the next step.
@@ -165,131 +165,131 @@ public class StringDecryptor2 {
         String string2 = null;
         // This is the entry state. Changing it changes which step runs first and so which locals
         // are set before they are read.
-        String string3 = "\u06e3\u06e2\u06e1";
+        String state = "\u06e3\u06e2\u06e1";
         int i5 = 0;
         byte[] bytes1 = null;
         while (true) {
-            switch (TextCodec2.hashCodeOf(string3)) {
+            switch (TextCodec2.hashCodeOf(state)) {
                 case 56510:
                     return text;
                 case 1746690:
-                    string3 = "\u06e0\u06e4\u06e8";
+                    state = "\u06e0\u06e4\u06e8";
                     string0 = StringBuilders.emptyString();
                     break;
                 case 1746720:
-                    string3 = "\u06e8\u06e7\u06e0";
+                    state = "\u06e8\u06e7\u06e0";
                     string1 = shortsToStringAlt(shorts0, i1, i0,
                             i3);
                     break;
                 case 1746820:
-                    string3 = "\u06e8\u06e6\u06e1";
+                    state = "\u06e8\u06e6\u06e1";
                     i0 = -1753718;
                     break;
                 case 1746846:
-                    string3 = "\u06e6\u06df\u06e6";
+                    state = "\u06e6\u06df\u06e6";
                     charset0 = StringDecryptor2.getCharset();
                     break;
                 case 1746937:
-                    string3 = "\u06e5\u06e5\u06e0";
+                    state = "\u06e5\u06e5\u06e0";
                     i4 = StringDecryptor2.toInt(string2);
                     break;
                 case 1747656:
-                    string3 = "\u06e8\u06df\u06df";
+                    state = "\u06e8\u06df\u06df";
                     i2 = 0x1ac561 & i1;
                     break;
                 case 1747717:
-                    string3 = "\u06e4\u06e1\u06e6";
+                    state = "\u06e4\u06e1\u06e6";
                     i3 = ~i4;
                     break;
                 case 1747812:
-                    string3 = "\u06e7\u06e7\u06e2";
+                    state = "\u06e7\u06e7\u06e2";
                     i4 = StringDecryptor2.toInt(string0);
                     break;
                 case 1747903:
-                    string3 = "\u06df\u06e0\u06e1";
+                    state = "\u06df\u06e0\u06e1";
                     i0 = i5 | i2;
                     break;
                 case 1747927:
-                    string3 = "\u06df\u06e8\u06e4";
+                    state = "\u06df\u06e8\u06e4";
                     i1 = i3 & i4;
                     break;
                 case 1749762:
-                    string3 = "\u06e2\u06e6\u06e4";
+                    state = "\u06e2\u06e6\u06e4";
                     shorts0 = StringDecryptor2.getShortTable();
                     break;
                 case 1749791:
-                    string3 = "\u06e3\u06e0\u06e1";
+                    state = "\u06e3\u06e0\u06e1";
                     string2 = StringBuilders.emptyString();
                     break;
                 case 1749792:
-                    string3 = "\u06e4\u06e4\u06e0";
+                    state = "\u06e4\u06e4\u06e0";
                     text = StringDecoder2.keyFour();
                     break;
                 case 1750564:
-                    string3 = "\u06e7\u06e8\u06e5";
+                    state = "\u06e7\u06e8\u06e5";
                     string1 = StringDecoder1.combineText(text,
                             string0, string2);
                     break;
                 case 1750626:
-                    string3 = "\u06e2\u06e6\u06e3";
+                    state = "\u06e2\u06e6\u06e3";
                     string0 = StringDecoder2.keyFive();
                     break;
                 case 1750693:
-                    string3 = "\u06e8\u06e2\u06e5";
+                    state = "\u06e8\u06e2\u06e5";
                     i1 = i0 | i2;
                     break;
                 case 1750812:
-                    string3 = "\u06df\u06e3\u06e8";
+                    state = "\u06df\u06e3\u06e8";
                     i2 = 0x1ac275 & i0;
                     break;
                 case 1751561:
-                    string3 = "\u06e8\u06e1\u06e8";
+                    state = "\u06e8\u06e1\u06e8";
                     i2 = 0x1abb3f & i3;
                     break;
                 case 1751648:
-                    string3 = "\u06e0\u06e1\u06e6";
+                    state = "\u06e0\u06e1\u06e6";
                     i4 = StringDecryptor2.toInt(text);
                     break;
                 case 1752640:
-                    string3 = "\u06e3\u06e8\u06e1";
+                    state = "\u06e3\u06e8\u06e1";
                     i0 = ~i4;
                     break;
                 case 1753421:
-                    string3 = "\u06e6\u06e4";
+                    state = "\u06e6\u06e4";
                     // bytes1 and charset0 must already be set by earlier states. new String throws
                     // NullPointerException if charset0 is null, and a null bytes1 also fails.
                     text = new String(bytes1, charset0);
                     break;
                 case 1754505:
-                    string3 = "\u06e3\u06e4\u06e6";
+                    state = "\u06e3\u06e4\u06e6";
                     i0 = i1 & i4;
                     break;
                 case 1754626:
-                    string3 = "\u06e0\u06df\u06e7";
+                    state = "\u06e0\u06df\u06e7";
                     i1 = ~i4;
                     break;
                 case 1754660:
-                    string3 = "\u06e2\u06e5\u06e5";
+                    state = "\u06e2\u06e5\u06e5";
                     bytes0 = StringDecoder4.stringToBytes(string1);
                     break;
                 case 1755336:
-                    string3 = "\u06e7\u06e3\u06e5";
+                    state = "\u06e7\u06e3\u06e5";
                     i1 = -1754466;
                     break;
                 case 1755407:
-                    string3 = "\u06e0\u06e8\u06df";
+                    state = "\u06e0\u06e8\u06df";
                     i3 = -1751872;
                     break;
                 case 1755435:
-                    string3 = "\u06df\u06e7\u06e1";
+                    state = "\u06df\u06e7\u06e1";
                     string2 = StringDecoder4.hashSeedB();
                     break;
                 case 1755555:
-                    string3 = "\u06e0\u06e7\u06e6";
+                    state = "\u06e0\u06e7\u06e6";
                     i5 = i0 & i4;
                     break;
                 case 1755585:
-                    string3 = "\u06df\u06e4\u06e3";
+                    state = "\u06df\u06e4\u06e3";
                     // decryptBytes yields null when the probe check fails or when decryption
                     // throws. A null here then reaches the String construction step.
                     bytes1 = StringDecryptor2.decryptBytes(bytes0, string1);
@@ -297,7 +297,7 @@ public class StringDecryptor2 {
                 // Any state key without its own case lands here, so this branch is also the
                 // fallback for unknown states.
                 default:
-                    string3 = "\u06df\u06df\u06e2";
+                    state = "\u06df\u06df\u06e2";
                     i3 = i1 | i2;
                     break;
             }
@@ -307,7 +307,7 @@ public class StringDecryptor2 {
     // Flattened state machine: each state string selects the next step.
     public static String decodeSecond(String text) {
         Charset charset0 = null;
-        String string0 = "\u06e7\u06df\u06df";
+        String state = "\u06e7\u06df\u06df";
         int i0 = 0;
         byte[] bytes0 = null;
         byte[] bytes1 = null;
@@ -318,118 +318,118 @@ public class StringDecryptor2 {
         int i4 = 0;
         int i5 = 0;
         while (true) {
-            switch (TextCodec2.hashCodeOf(string0)) {
+            switch (TextCodec2.hashCodeOf(state)) {
                 case 56321:
-                    string0 = "\u06e3\u06df\u06e4";
+                    state = "\u06e3\u06df\u06e4";
                     i5 = i1 & i4;
                     break;
                 case 56322:
-                    string0 = "\u06e7\u06e6\u06e5";
+                    state = "\u06e7\u06e6\u06e5";
                     i4 = StringDecryptor2.toInt(text);
                     break;
                 case 1746913:
-                    string0 = "\u06e0\u06e1\u06e7";
+                    state = "\u06e0\u06e1\u06e7";
                     i2 = 0x1ab003 & i3;
                     break;
                 case 1747718:
-                    string0 = "\u06e3\u06e2\u06e8";
+                    state = "\u06e3\u06e2\u06e8";
                     i3 = -1748996;
                     break;
                 case 1747871:
-                    string0 = "\u06e8\u06e1\u06e1";
+                    state = "\u06e8\u06e1\u06e1";
                     i2 = 0x1ab6ab & i5;
                     break;
                 case 1748738:
-                    string0 = "\u06e6\u06e2\u06e3";
+                    state = "\u06e6\u06e2\u06e3";
                     i3 = i1 | i2;
                     break;
                 case 1748865:
-                    string0 = "\u06e6\u06e6\u06e8";
+                    state = "\u06e6\u06e6\u06e8";
                     i5 = i0 | i2;
                     break;
                 case 1750536:
-                    string0 = "\u06e6\u06e0\u06e6";
+                    state = "\u06e6\u06e0\u06e6";
                     i1 = i5 | i2;
                     break;
                 case 1750633:
-                    string0 = "\u06e1\u06e3\u06e4";
+                    state = "\u06e1\u06e3\u06e4";
                     i1 = i3 & i4;
                     break;
                 case 1750688:
-                    string0 = "\u06e4\u06e4\u06e5";
+                    state = "\u06e4\u06e4\u06e5";
                     text = StringDecoder3.codeText();
                     break;
                 case 1750811:
-                    string0 = "\u06e4\u06df\u06e0";
+                    state = "\u06e4\u06df\u06e0";
                     i4 = StringDecryptor2.toInt(text);
                     break;
                 case 1751493:
-                    string0 = "\u06e0\u06e6\u06e5";
+                    state = "\u06e0\u06e6\u06e5";
                     i5 = ~i4;
                     break;
                 case 1751653:
-                    string0 = "\u06df\u06e8\u06e3";
+                    state = "\u06df\u06e8\u06e3";
                     i4 = StringDecryptor2.toInt(text);
                     break;
                 case 1752645:
-                    string0 = "\u06e7\u06e4\u06df";
+                    state = "\u06e7\u06e4\u06df";
                     bytes1 = StringDecoder4.encodeWith(text, charset0);
                     break;
                 case 1753452:
-                    string0 = "\u06e3\u06e8\u06e0";
+                    state = "\u06e3\u06e8\u06e0";
                     text = StringDecoder3.blankTextC();
                     break;
                 case 1753481:
-                    string0 = "\u06e6\u06e5\u06e3";
+                    state = "\u06e6\u06e5\u06e3";
                     i2 = 0x1aba93 & i1;
                     break;
                 case 1753511:
-                    string0 = "\u06e0\u06e2";
+                    state = "\u06e0\u06e2";
                     text = StringDecoder1.keySixB();
                     break;
                 case 1753575:
-                    string0 = "\u06e6\u06e6\u06e3";
+                    state = "\u06e6\u06e6\u06e3";
                     // encryptBytes runs only when StringDecoder1.sentinel() is negative. Otherwise
                     // bytes0 stays null for the bytesToText step that follows.
                     bytes0 = StringDecryptor2.encryptBytes(bytes1, text);
                     break;
                 case 1753604:
-                    string0 = "\u06e0\u06e1";
+                    state = "\u06e0\u06e1";
                     i1 = -1751700;
                     break;
                 case 1753635:
-                    string0 = "\u06e7\u06e5\u06e6";
+                    state = "\u06e7\u06e5\u06e6";
                     text = StringDecoder4.bytesToText(bytes0);
                     break;
                 case 1753640:
-                    string0 = "\u06e6\u06e4\u06e5";
+                    state = "\u06e6\u06e4\u06e5";
                     text = StringDecryptor2.shortsToTextC(shorts0, i1,
                             i5, i3);
                     break;
                 case 1754375:
-                    string0 = "\u06e5\u06e5\u06e5";
+                    state = "\u06e5\u06e5\u06e5";
                     charset0 = StringDecryptor2.getCharset();
                     break;
                 case 1754530:
-                    string0 = "\u06e3\u06e4\u06e1";
+                    state = "\u06e3\u06e4\u06e1";
                     shorts0 = StringDecryptor2.getShortTable();
                     break;
                 case 1754568:
                     return text;
                 case 1754598:
-                    string0 = "\u06e6\u06e1\u06e4";
+                    state = "\u06e6\u06e1\u06e4";
                     i1 = ~i4;
                     break;
                 case 1755400:
-                    string0 = "\u06e8\u06e3\u06e1";
+                    state = "\u06e8\u06e3\u06e1";
                     i5 = -1750700;
                     break;
                 case 1755462:
-                    string0 = "\u06e1\u06e7\u06e7";
+                    state = "\u06e1\u06e7\u06e7";
                     i0 = i5 & i4;
                     break;
                 default:
-                    string0 = "\u06df\u06e6\u06e8";
+                    state = "\u06df\u06e6\u06e8";
                     i3 = ~i4;
                     break;
             }
@@ -465,20 +465,20 @@ public class StringDecryptor2 {
     private static byte[] decryptWithKey(byte[] encrypted, String key) {
         try {
             byte[] keyBytes = StringDecoder2.toBytes(StringDecoder1.prepareKey(key));
-            short[] shorts0 = StringDecryptor2.getShortTable();
-            int i0 = StringDecryptor2.toInt(StringDecoder4.keyTwoD());
-            int i1 = StringDecryptor2.toInt(StringDecoder3.keyTwoC());
-            int i2 = StringDecryptor2.toInt(StringDecoder4.keyThreeD());
+            short[] algorithmShorts = StringDecryptor2.getShortTable();
+            int algorithmKey = StringDecryptor2.toInt(StringDecoder4.keyTwoD());
+            int algorithmStart = StringDecryptor2.toInt(StringDecoder3.keyTwoC());
+            int algorithmLength = StringDecryptor2.toInt(StringDecoder4.keyThreeD());
             // The algorithm name for the key is decoded from the table. It must match the cipher
             // transformation decoded below, or init fails and null is returned.
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes,
-                    StringDecryptor2.shortsToTextB(shorts0, i1 ^ 0x1ac111, i2 ^ 0x1aa722, i0 ^ 0x1ab46e));
-            short[] shorts1 = StringDecryptor2.getShortTable();
-            int i3 = StringDecryptor2.toInt(StringDecoder3.keyThreeC());
-            int i4 = StringDecryptor2.toInt(StringDecoder4.keyFourD());
-            int i5 = StringDecryptor2.toInt(StringDecoder1.keyOneB());
+                    StringDecryptor2.shortsToTextB(algorithmShorts, algorithmStart ^ 0x1ac111, algorithmLength ^ 0x1aa722, algorithmKey ^ 0x1ab46e));
+            short[] transformationShorts = StringDecryptor2.getShortTable();
+            int transformationKey = StringDecryptor2.toInt(StringDecoder3.keyThreeC());
+            int transformationStart = StringDecryptor2.toInt(StringDecoder4.keyFourD());
+            int transformationLength = StringDecryptor2.toInt(StringDecoder1.keyOneB());
             Cipher cipher = StringDecoder1.getCipher(
-                    StringDecryptor2.shortsToTextC(shorts1, i4 ^ 0xdc78, i5 ^ 0x1abde9, i3 ^ 0x1aac64));
+                    StringDecryptor2.shortsToTextC(transformationShorts, transformationStart ^ 0xdc78, transformationLength ^ 0x1abde9, transformationKey ^ 0x1aac64));
             // DECRYPT_MODE here pairs with ENCRYPT_MODE in encryptWithKey. Data only round-trips
             // when both use the same prepared key and transformation.
             StringDecoder4.initCipher(cipher, Cipher.DECRYPT_MODE, secretKeySpec);
@@ -496,18 +496,18 @@ public class StringDecryptor2 {
     private static byte[] encryptWithKey(byte[] plain, String key) {
         try {
             byte[] keyBytes = StringDecoder2.toBytes(StringDecoder1.prepareKey(key));
-            short[] shorts0 = StringDecryptor2.getShortTable();
-            int i0 = StringDecryptor2.toInt(StringDecoder3.keyFourC());
-            int i1 = StringDecryptor2.toInt(StringDecoder4.keyEightD());
-            int i2 = StringDecryptor2.toInt(StringDecoder4.keyNineD());
+            short[] algorithmShorts = StringDecryptor2.getShortTable();
+            int algorithmKey = StringDecryptor2.toInt(StringDecoder3.keyFourC());
+            int algorithmStart = StringDecryptor2.toInt(StringDecoder4.keyEightD());
+            int algorithmLength = StringDecryptor2.toInt(StringDecoder4.keyNineD());
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes,
-                    StringDecryptor2.shortsToTextC(shorts0, i1 ^ 0x1ab23f, i2 ^ 0x1aba83, i0 ^ 0xd984));
-            short[] shorts1 = StringDecryptor2.getShortTable();
-            int i3 = StringDecryptor2.toInt(StringDecoder3.keyFiveC());
-            int i4 = StringDecryptor2.toInt(StringDecoder4.keyTenD());
-            int i5 = StringDecryptor2.toInt(StringDecoder3.keySixC());
+                    StringDecryptor2.shortsToTextC(algorithmShorts, algorithmStart ^ 0x1ab23f, algorithmLength ^ 0x1aba83, algorithmKey ^ 0xd984));
+            short[] transformationShorts = StringDecryptor2.getShortTable();
+            int transformationKey = StringDecryptor2.toInt(StringDecoder3.keyFiveC());
+            int transformationStart = StringDecryptor2.toInt(StringDecoder4.keyTenD());
+            int transformationLength = StringDecryptor2.toInt(StringDecoder3.keySixC());
             Cipher cipher = StringDecoder1.getCipher(
-                    StringDecryptor2.shortsToTextA(shorts1, i4 ^ 0x1abe69, i5 ^ 0x1abda9, i3 ^ 0x1aaed2));
+                    StringDecryptor2.shortsToTextA(transformationShorts, transformationStart ^ 0x1abe69, transformationLength ^ 0x1abda9, transformationKey ^ 0x1aaed2));
             StringDecoder4.initCipher(cipher, Cipher.ENCRYPT_MODE, secretKeySpec);
             return StringDecoder4.runCipher(cipher, plain);
         } catch (Exception e) {
@@ -528,36 +528,36 @@ public class StringDecryptor2 {
      */
     public static String digestHex(String text) {
         try {
-            String string = StringBuilders.emptyString();
-            short[] shorts0 = StringDecryptor2.getShortTable();
-            int i1 = StringDecryptor2.toInt(StringDecoder4.keyFiveD());
-            int i2 = StringDecryptor2.toInt(StringDecoder1.keyTwoB());
-            int i3 = StringDecryptor2.toInt(StringDecoder2.keySix());
+            String hash = StringBuilders.emptyString();
+            short[] algorithmShorts = StringDecryptor2.getShortTable();
+            int algorithmKey = StringDecryptor2.toInt(StringDecoder4.keyFiveD());
+            int algorithmStart = StringDecryptor2.toInt(StringDecoder1.keyTwoB());
+            int algorithmLength = StringDecryptor2.toInt(StringDecoder2.keySix());
             byte[] bytes = StringDecoder2.digest(
-                    StringDecoder2.getDigest(StringDecryptor2.shortsToTextC(shorts0,
-                            i2 ^ 0x1abda0, i3 ^ 0xdc63, i1 ^ 0x1aa4ae)),
+                    StringDecoder2.getDigest(StringDecryptor2.shortsToTextC(algorithmShorts,
+                            algorithmStart ^ 0x1abda0, algorithmLength ^ 0xdc63, algorithmKey ^ 0x1aa4ae)),
                     StringDecoder2.toBytes(text));
             // The result string is rebuilt with a new buffer on every byte. The length of the
             // output grows with the digest length.
             for (int i = 0; i < bytes.length; i++) {
                 byte b = bytes[i];
                 // Masking with 255 keeps values in 0..255. For example, byte -16 becomes 240.
-                String string0 = StringDecoder3.codeToText(b & 255);
-                if (StringDecoder3.textLength(string0) == 1) {
+                String hex = StringDecoder3.codeToText(b & 255);
+                if (StringDecoder3.textLength(hex) == 1) {
                     StringBuffer buff = new StringBuffer();
-                    short[] shorts1 = StringDecryptor2.getShortTable();
-                    int i5 = StringDecryptor2.toInt(StringDecoder1.keyThreeB());
-                    int i6 = StringDecryptor2.toInt(StringDecoder4.keySixD());
-                    int i7 = StringDecryptor2.toInt(StringDecoder2.keySeven());
-                    string0 = StringDecoder4.bufferToText(
+                    short[] prefixShorts = StringDecryptor2.getShortTable();
+                    int prefixKey = StringDecryptor2.toInt(StringDecoder1.keyThreeB());
+                    int prefixStart = StringDecryptor2.toInt(StringDecoder4.keySixD());
+                    int prefixLength = StringDecryptor2.toInt(StringDecoder2.keySeven());
+                    hex = StringDecoder4.bufferToText(
                             StringDecoder1.appendText(StringDecoder1.appendText(buff,
-                                    StringDecryptor2.shortsToStringAlt(shorts1, i6 ^ 0x1aaf7b,
-                                            i7 ^ 0x1ac242, i5 ^ 0x1abbfd)), string0));
+                                    StringDecryptor2.shortsToStringAlt(prefixShorts, prefixStart ^ 0x1aaf7b,
+                                            prefixLength ^ 0x1ac242, prefixKey ^ 0x1abbfd)), hex));
                 }
-                string = StringDecoder4.bufferToText(
-                        StringDecoder1.appendText(StringDecoder1.appendText(new StringBuffer(), string), string0));
+                hash = StringDecoder4.bufferToText(
+                        StringDecoder1.appendText(StringDecoder1.appendText(new StringBuffer(), hash), hex));
             }
-            return string;
+            return hash;
         } catch (NoSuchAlgorithmException e) {
             StringDecoder1.reportError(e);
             return StringBuilders.emptyString();
@@ -578,27 +578,27 @@ public class StringDecryptor2 {
      * gives an empty array.
      */
     public static byte[] hexToBytes(String text) {
-        int i = StringDecoder3.textLength(text);
+        int length = StringDecoder3.textLength(text);
         byte[] bytes;
-        if (i % 2 == 1) {
+        if (length % 2 == 1) {
             // Odd length: pad with a leading character from the table.
-            i += 1;
-            bytes = new byte[i / 2];
+            length += 1;
+            bytes = new byte[length / 2];
             StringBuffer buffer = new StringBuffer();
-            short[] shorts = StringDecryptor2.getShortTable();
-            int i3 = StringDecryptor2.toInt(StringDecoder1.keyFourB());
-            int i4 = StringDecryptor2.toInt(StringDecoder4.keySevenD());
-            int i5 = StringDecryptor2.toInt(StringDecoder1.keyFiveB());
-            // The prefix must be exactly one character, or the pairs become misaligned with i.
+            short[] prefixShorts = StringDecryptor2.getShortTable();
+            int prefixKey = StringDecryptor2.toInt(StringDecoder1.keyFourB());
+            int prefixStart = StringDecryptor2.toInt(StringDecoder4.keySevenD());
+            int prefixLength = StringDecryptor2.toInt(StringDecoder1.keyFiveB());
+            // The prefix must be exactly one character, or the pairs become misaligned with length.
             text = StringDecoder4.bufferToText(StringDecoder1.appendText(StringDecoder1.appendText(buffer,
-                    StringDecryptor2.shortsToTextA(shorts, i4 ^ 0xdcca, i5 ^ 0x1aba44, i3 ^ 0x1ac19b)), text));
+                    StringDecryptor2.shortsToTextA(prefixShorts, prefixStart ^ 0xdcca, prefixLength ^ 0x1aba44, prefixKey ^ 0x1ac19b)), text));
         } else {
-            bytes = new byte[i / 2];
+            bytes = new byte[length / 2];
         }
-        // i1 advances once for each pair, so it never exceeds i / 2 - 1 and stays within bytes.
-        for (int i0 = 0, i1 = 0; i0 < i; i0 = i0 + 2) {
-            String substr = StringDecoder4.substringAt(text, i0, i0 + 2);
-            bytes[i1++] = (byte) StringDecoder3.charToByte(substr, 16);
+        // index advances once for each pair, so it never exceeds length / 2 - 1 and stays within bytes.
+        for (int position = 0, index = 0; position < length; position = position + 2) {
+            String substr = StringDecoder4.substringAt(text, position, position + 2);
+            bytes[index++] = (byte) StringDecoder3.charToByte(substr, 16);
         }
         return bytes;
     }
@@ -607,10 +607,10 @@ public class StringDecryptor2 {
      * Returns null when StringDecoder2.lengthHint() is not positive. This happens in place of
      * decoding, so callers may receive null.
      */
-    public static String shortsToTextA(Object shorts, int i, int i1, int i2) {
+    public static String shortsToTextA(Object shorts, int start, int length, int key) {
         String result = null;
         if (StringDecoder2.lengthHint() > 0) {
-            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, start, length, key);
         }
         return result;
     }
@@ -654,10 +654,10 @@ public class StringDecryptor2 {
     /**
      * Unlike shortsToTextA, this decodes when lengthHint() is zero as well as when it is positive.
      */
-    public static String shortsToTextB(Object shorts, int i, int i1, int i2) {
+    public static String shortsToTextB(Object shorts, int start, int length, int key) {
         String result = null;
         if (StringDecoder2.lengthHint() >= 0) {
-            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, start, length, key);
         }
         return result;
     }
@@ -690,10 +690,10 @@ public class StringDecryptor2 {
     /**
      * Runs whenever computeMask() is zero or positive and returns null only when computeMask() is negative.
      */
-    public static String shortsToStringAlt(Object shorts, int i, int i1, int i2) {
+    public static String shortsToStringAlt(Object shorts, int start, int length, int key) {
         String result = null;
         if (TextCodec2.computeMask() >= 0) {
-            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, start, length, key);
         }
         return result;
     }
@@ -701,10 +701,10 @@ public class StringDecryptor2 {
     /**
      * Decodes only when hashSeedD() is zero or negative and returns null otherwise.
      */
-    public static String shortsToTextC(Object shorts, int i, int i1, int i2) {
+    public static String shortsToTextC(Object shorts, int start, int length, int key) {
         String result = null;
         if (StringDecoder4.hashSeedD() <= 0) {
-            result = TextCodec2.decodeShorts((short[]) shorts, i, i1, i2);
+            result = TextCodec2.decodeShorts((short[]) shorts, start, length, key);
         }
         return result;
     }

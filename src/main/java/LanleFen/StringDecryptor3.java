@@ -15,7 +15,7 @@ public class StringDecryptor3 {
     private static final Charset CHARSET;
     private static final String ALGORITHM;
     /**
-     * Shared code table. Every decode call reads a slice of it chosen by a start, middle and end
+     * Shared code table. Every decode call reads a slice of it chosen by a start, length and key
      * value, so entries must not be reordered or removed without updating every key that points
      * into them.
      */
@@ -45,29 +45,29 @@ public class StringDecryptor3 {
         short[] charCodes = getCharCodes();
         // The key values come from other classes, so those classes are initialized before this one
         // finishes. A cycle back into this class would see ALGORITHM and CHARSET still null.
-        int keyC = toInt(StringDecoder2.getKeyOne());
-        int keyD = toInt(StringDecoder4.getIntKeyD());
-        int keyE = toInt(StringDecoder4.getIntKeyE());
+        int algorithmKey = toInt(StringDecoder2.getKeyOne());
+        int algorithmStart = toInt(StringDecoder4.getIntKeyD());
+        int algorithmLength = toInt(StringDecoder4.getIntKeyE());
         // Each key is XORed with its own constant. Changing either the key source or the constant
         // moves the slice that gets decoded.
         ALGORITHM = decodeCodesC(
                 charCodes,
-                keyD ^ 0x1ab60b,
-                keyE ^ 0x1ab721,
-                keyC ^ 0x1abec4);
+                algorithmStart ^ 0x1ab60b,
+                algorithmLength ^ 0x1ab721,
+                algorithmKey ^ 0x1abec4);
 
-        short[] charCodes1 = getCharCodes();
-        int keyF = toInt(StringDecoder4.getIntKeyF());
-        int keyT = toInt(StringDecoder2.getKeyTwo());
-        int keyTh = toInt(StringDecoder2.getKeyThree());
+        short[] charsetCodes = getCharCodes();
+        int charsetKey = toInt(StringDecoder4.getIntKeyF());
+        int charsetStart = toInt(StringDecoder2.getKeyTwo());
+        int charsetLength = toInt(StringDecoder2.getKeyThree());
         // CHARSET is built after ALGORITHM. Nothing shown ties the two together, but both must be
         // set before decrypt or getCharset are used.
         CHARSET = StringDecoder4.toCharset(
                 decodeCodesD(
-                        charCodes1,
-                        keyT ^ 0x1aaae2,
-                        keyTh ^ 0x1aba47,
-                        keyF ^ 0x1aa3c2));
+                        charsetCodes,
+                        charsetStart ^ 0x1aaae2,
+                        charsetLength ^ 0x1aba47,
+                        charsetKey ^ 0x1aa3c2));
 
     }
 
@@ -363,14 +363,14 @@ public class StringDecryptor3 {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < bytes.length; i++) {
             byte current = bytes[i];
-            String subresult = StringDecoder3.toHexString(current & 0xff);
-            int keyD = StringDecoder3.lengthOf(subresult);
+            String hex = StringDecoder3.toHexString(current & 0xff);
+            int hexLength = StringDecoder3.lengthOf(hex);
             // A value below 16 gives a single digit. The zero pad keeps every byte exactly two
             // characters wide, which hexToBytes relies on.
-            if (keyD < 2) {
+            if (hexLength < 2) {
                 TextDecoder.appendZero(sb, 0);
             }
-            TextDecoder.appendText(sb, subresult);
+            TextDecoder.appendText(sb, hex);
         }
         return StringDecoder4.joinStrings(sb);
     }
@@ -382,33 +382,33 @@ public class StringDecryptor3 {
     private static byte[] decryptBytes(byte[] data, String key) {
         byte[] decoded = null;
         try {
-            int keyD;
-            int keyE;
-            int keyC;
+            int sliceKey;
+            int sliceStart;
+            int sliceLength;
             // The key string is converted to bytes first, so the key length comes from that
             // conversion, not from the string's length.
             byte[] decodedKey = StringDecoder2.toBytes(StringDecoder4.stringToBytes(key));
             short[] codes = getCharCodes();
-            keyD = toInt(StringDecoder3.getKeySeven());
-            keyE = toInt(StringDecoder2.getKeyFour());
-            keyC = toInt(StringDecoder3.getKeyEight());
+            sliceKey = toInt(StringDecoder3.getKeySeven());
+            sliceStart = toInt(StringDecoder2.getKeyFour());
+            sliceLength = toInt(StringDecoder3.getKeyEight());
             String algorithm = buildString(
                     codes,
-                    keyE ^ 0x1ac1d3,
-                    keyC ^ 0x1ac9a1,
-                    keyD ^ 0x1aa858);
+                    sliceStart ^ 0x1ac1d3,
+                    sliceLength ^ 0x1ac9a1,
+                    sliceKey ^ 0x1aa858);
             // SecretKeySpec rejects a null or empty key by throwing. That exception is caught
             // below, and the method returns null.
             SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, algorithm);
             short[] codes2 = getCharCodes();
-            keyD = toInt(TextDecoder.getIntA());
-            keyE = toInt(TextDecoder.getIntB());
-            keyC = toInt(StringDecoder3.getKeyNine());
+            sliceKey = toInt(TextDecoder.getIntA());
+            sliceStart = toInt(TextDecoder.getIntB());
+            sliceLength = toInt(StringDecoder3.getKeyNine());
             Cipher instance = TextDecoder.getCipher(buildString(
                     codes2,
-                    keyE ^ 0x1ac1f0,
-                    keyC ^ 0x1ab2c6,
-                    keyD ^ 0xda0d));
+                    sliceStart ^ 0x1ac1f0,
+                    sliceLength ^ 0x1ab2c6,
+                    sliceKey ^ 0xda0d));
             // The cipher must be initialized in DECRYPT_MODE with the same spec before doFinal is
             // called.
             StringDecoder4.initCipher(instance, Cipher.DECRYPT_MODE, secretKeySpec);
@@ -426,29 +426,29 @@ public class StringDecryptor3 {
     private static byte[] encryptBytes(byte[] data, String key) {
         byte[] encoded = null;
         try {
-            int keyD;
-            int keyE;
-            int keyC;
+            int sliceKey;
+            int sliceStart;
+            int sliceLength;
             byte[] decodedKey = StringDecoder2.toBytes(StringDecoder4.stringToBytes(key));
             short[] codes = getCharCodes();
-            keyD = toInt(StringDecoder2.getKeySix());
-            keyE = toInt(StringDecoder4.getIntKeyI());
-            keyC = toInt(StringDecoder3.getCharsA());
+            sliceKey = toInt(StringDecoder2.getKeySix());
+            sliceStart = toInt(StringDecoder4.getIntKeyI());
+            sliceLength = toInt(StringDecoder3.getCharsA());
             String algorithm = buildStringB(
                     codes,
-                    keyE ^ 0x1aa844,
-                    keyC ^ 0x1aaae4,
-                    keyD ^ 0x1ab2ab);
+                    sliceStart ^ 0x1aa844,
+                    sliceLength ^ 0x1aaae4,
+                    sliceKey ^ 0x1ab2ab);
             SecretKeySpec secretKeySpec = new SecretKeySpec(decodedKey, algorithm);
             short[] codes2 = getCharCodes();
-            keyD = toInt(StringDecoder4.getIntKeyJ());
-            keyE = toInt(StringDecoder3.getKeyTen());
-            keyC = toInt(TextDecoder.getIntC());
+            sliceKey = toInt(StringDecoder4.getIntKeyJ());
+            sliceStart = toInt(StringDecoder3.getKeyTen());
+            sliceLength = toInt(TextDecoder.getIntC());
             Cipher instance = TextDecoder.getCipher(buildString(
                     codes2,
-                    keyE ^ 0x1ab6c6,
-                    keyC ^ 0x1ac5aa,
-                    keyD ^ 0x1ab5f3));
+                    sliceStart ^ 0x1ab6c6,
+                    sliceLength ^ 0x1ac5aa,
+                    sliceKey ^ 0x1ab5f3));
             StringDecoder4.initCipher(instance, Cipher.ENCRYPT_MODE, secretKeySpec);
             encoded = StringDecoder4.doFinal(instance, data);
         } catch (Exception e) {
@@ -470,15 +470,15 @@ public class StringDecryptor3 {
         try {
             output = TextDecoder.getPrefix();
             short[] codes = getCharCodes();
-            int keyD = toInt(TextDecoder.getIntD());
-            int keyE = toInt(TextDecoder.getIntE());
-            int keyF = toInt(TextDecoder.getIntF());
+            int algorithmKey = toInt(TextDecoder.getIntD());
+            int algorithmStart = toInt(TextDecoder.getIntE());
+            int algorithmLength = toInt(TextDecoder.getIntF());
             // The digest algorithm name is decoded from the table. An unknown name throws
             // NoSuchAlgorithmException, which is handled below.
             String algorithm = buildStringB(codes,
-                    keyE ^ 0x1aa87d,
-                    keyF ^ 0xdc21,
-                    keyD ^ 0x1ab3b5);
+                    algorithmStart ^ 0x1aa87d,
+                    algorithmLength ^ 0xdc21,
+                    algorithmKey ^ 0x1ab3b5);
             byte[] hash = StringDecoder2.digest(StringDecoder2.getDigest(algorithm), StringDecoder2.toBytes(input));
             String hex;
             for (int i = 0; i < hash.length; i++) {
@@ -489,14 +489,14 @@ public class StringDecryptor3 {
                 if (StringDecoder3.lengthOf(hex) == 1) {
                     StringBuffer buffer = new StringBuffer();
                     short[] padCodes = getCharCodes();
-                    int keyG = toInt(TextDecoder.getIntG());
-                    int keyOne = toInt(StringDecoder3.getKeyOne());
-                    int keyNine = toInt(StringDecoder2.getKeyNine());
+                    int prefixKey = toInt(TextDecoder.getIntG());
+                    int prefixStart = toInt(StringDecoder3.getKeyOne());
+                    int prefixLength = toInt(StringDecoder2.getKeyNine());
                     hex = StringDecoder4.joinStrings(TextDecoder.appendText(TextDecoder.appendText(buffer,
                             buildStringB(padCodes,
-                                    keyOne ^ 0x1aa7fa,
-                                    keyNine ^ 0x1aa816,
-                                    keyG ^ 0x1ac7de)), hex));
+                                    prefixStart ^ 0x1aa7fa,
+                                    prefixLength ^ 0x1aa816,
+                                    prefixKey ^ 0x1ac7de)), hex));
                 }
                 // A new buffer is created for each byte, so the whole output is copied every time.
                 // The cost grows with the square of the digest length, which stays small for
@@ -611,7 +611,7 @@ public class StringDecryptor3 {
      * byte wraps to -1.
      */
     public static byte[] hexToBytes(String hex) {
-        int integer = 0;
+        int index = 0;
         int length = StringDecoder3.lengthOf(hex);
         byte out[];
         // Odd length: a decoded string is prepended to the input so the count becomes even. For
@@ -622,22 +622,22 @@ public class StringDecryptor3 {
             out = new byte[length / 2];
             StringBuffer buffer = new StringBuffer();
             short[] codes = getCharCodes();
-            int keyA = toInt(StringDecoder3.getKeyTwo());
-            int keyB = toInt(StringDecoder4.getIntKeyG());
-            int keyC = toInt(StringDecoder3.getKeyThree());
+            int prefixKey = toInt(StringDecoder3.getKeyTwo());
+            int prefixStart = toInt(StringDecoder4.getIntKeyG());
+            int prefixLength = toInt(StringDecoder3.getKeyThree());
             hex = StringDecoder4.joinStrings(TextDecoder.appendText(TextDecoder.appendText(buffer,
                     buildStringB(codes,
-                            keyB ^ 0x1aaeb6,
-                            keyC ^ 0x1aae8b,
-                            keyA ^ 0x1ac1e8)), hex));
+                            prefixStart ^ 0x1aaeb6,
+                            prefixLength ^ 0x1aae8b,
+                            prefixKey ^ 0x1ac1e8)), hex));
         } else {
             out = new byte[length / 2];
         }
-        for (int in = 0; in < length; in += 2) {
-            String subByte = StringDecoder4.substring(hex, in, in + 2);
+        for (int position = 0; position < length; position += 2) {
+            String subByte = StringDecoder4.substring(hex, position, position + 2);
             // A non-hex pair makes parseInt throw NumberFormatException, which is not caught here.
-            out[integer] = (byte) StringDecoder3.parseInt(subByte, 16);
-            integer++;
+            out[index] = (byte) StringDecoder3.parseInt(subByte, 16);
+            index++;
         }
         return out;
     }
@@ -646,11 +646,11 @@ public class StringDecryptor3 {
      * The helpers below return null, or 0, when their flag check fails. Callers pass that value on
      * without checking it.
      */
-    public static String buildString(Object object, int start, int middle, int end) {
+    public static String buildString(Object object, int start, int length, int key) {
         String out = null;
         if (StringDecoder4.getFlag() < 0) {
             short buffer[] = (short[]) object;
-            out = TextCodec2.decodeShorts(buffer, start, middle, end);
+            out = TextCodec2.decodeShorts(buffer, start, length, key);
         }
         return out;
     }
@@ -663,11 +663,11 @@ public class StringDecryptor3 {
         return out;
     }
 
-    public static String buildStringB(Object object, int start, int middle, int end) {
+    public static String buildStringB(Object object, int start, int length, int key) {
         String s = null;
         if (StringDecoder4.getFlag() <= 0) {
             short buffer[] = (short[]) object;
-            s = TextCodec2.decodeShorts(buffer, start, middle, end);
+            s = TextCodec2.decodeShorts(buffer, start, length, key);
         }
         return s;
     }
@@ -685,27 +685,27 @@ public class StringDecryptor3 {
     }
 
     public static Charset getCharset() {
-        Charset Charset = null;
+        Charset charset = null;
         if (TextDecoder.getFlag() < 0) {
-            Charset = CHARSET;
+            charset = CHARSET;
         }
-        return Charset;
+        return charset;
     }
 
-    public static String decodeCodesC(Object object, int start, int middle, int end) {
+    public static String decodeCodesC(Object object, int start, int length, int key) {
         String decoded = null;
         if (TextCodec2.getFlagA() >= 0) {
             short buffer[] = (short[]) object;
-            decoded = TextCodec2.decodeShorts(buffer, start, middle, end);
+            decoded = TextCodec2.decodeShorts(buffer, start, length, key);
         }
         return decoded;
     }
 
-    public static String decodeCodesD(Object object, int start, int member, int end) {
+    public static String decodeCodesD(Object object, int start, int length, int key) {
         String s = null;
         if (StringDecoder2.getFlagC() >= 0) {
             short buffer[] = (short[]) object;
-            s = TextCodec2.decodeShorts(buffer, start, member, end);
+            s = TextCodec2.decodeShorts(buffer, start, length, key);
         }
         return s;
     }
