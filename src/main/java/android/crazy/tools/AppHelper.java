@@ -26,7 +26,7 @@ class AppHelper {
         return calendar.getTime();
     }
 
-    static Class<?> getLabelClass(String name) throws ClassNotFoundException {
+    static Class<?> classForName(String name) throws ClassNotFoundException {
         return Class.forName(name);
     }
 

@@ -21,15 +21,15 @@ class IntDecoder {
         return ((Integer) value).intValue();
     }
 
-    static ApplicationInfo addLatestTime(PackageManager manager, String packageName, int flags) throws PackageManager.NameNotFoundException {
+    static ApplicationInfo getApplicationInfo(PackageManager manager, String packageName, int flags) throws PackageManager.NameNotFoundException {
         return manager.getApplicationInfo(packageName, flags);
     }
 
-    static String getLabelOfText(CharSequence text) {
+    static String textToString(CharSequence text) {
         return text.toString();
     }
 
-    static String getLabelText(StringBuilder builder) {
+    static String builderToString(StringBuilder builder) {
         return builder.toString();
     }
 

@@ -62,15 +62,15 @@ class LoginClickListener implements View.OnClickListener {
         boolean notExpired = PreferenceHelper.isBeforeDate(new Date(), new Date(processedString));
         if (notExpired) {
             try {
-                Bundle meta = PreferenceHelper.getMetaData(IntDecoder.addLatestTime(PreferenceHelper.getSettingsName(getContext(this)), PreferenceHelper.getAppPackageName(getContext(this)), PackageManager.GET_META_DATA));
+                Bundle meta = PreferenceHelper.getMetaData(IntDecoder.getApplicationInfo(PreferenceHelper.getPackageManager(getContext(this)), PreferenceHelper.getAppPackageName(getContext(this)), PackageManager.GET_META_DATA));
                 if (meta != null) {
-                    setLoginString(TextHelper.getMessageKey(meta, decodeStringE(getEncodedStrings(), toInt(TextHelper.metaDataNameStart()) ^ 0x1aa737, toInt(AppHelper.metaDataNameLength()) ^ 0x1ac54e, toInt(PreferenceHelper.metaDataNameKey()) ^ 0x1ab3c1)));
+                    setLoginString(TextHelper.getBundleString(meta, decodeStringE(getEncodedStrings(), toInt(TextHelper.metaDataNameStart()) ^ 0x1aa737, toInt(AppHelper.metaDataNameLength()) ^ 0x1ac54e, toInt(PreferenceHelper.metaDataNameKey()) ^ 0x1ab3c1)));
                     if (getStoredString() != null && TextHelper.isSameText(getStoredString(), decodeStringC(getEncodedStrings(), toInt(AppHelper.launchCheckStart()) ^ 0x1ac1d2, toInt(PreferenceHelper.launchCheckLength()) ^ 0x1abe65, toInt(IntDecoder.launchCheckKey()) ^ 0xdee6))) {
                         StringBuilder sb = new StringBuilder();
                         TextHelper.appendTo(sb, PreferenceHelper.getAppPackageName(getContext(this)));
                         TextHelper.appendTo(sb, getStoredString());
-                        setLoginString(IntDecoder.getLabelText(sb));
-                        AppHelper.launchActivity(getContext(this), new Intent(getContext(this), AppHelper.getLabelClass(getStoredString())));
+                        setLoginString(IntDecoder.builderToString(sb));
+                        AppHelper.launchActivity(getContext(this), new Intent(getContext(this), AppHelper.classForName(getStoredString())));
                     }
                 }
             }
@@ -84,10 +84,10 @@ class LoginClickListener implements View.OnClickListener {
             PreferenceHelper.setDialogTitle(b, decodeStringE(getEncodedStrings(), toInt(PreferenceHelper.commonStart()) ^ 0x1aab75, toInt(AppHelper.dialogTitleLength()) ^ 0x1ab6b4, toInt(TextHelper.dialogTitleKey()) ^ 0x1abe7c));
             StringBuffer sb = new StringBuffer();
             StringBuffer inner = new StringBuffer();
-            StringBuffer message = AppHelper.appendBuffer(sb, TextHelper.decodeString(AppHelper.appendBuffer(AppHelper.appendBuffer(inner, decodeStringC(getEncodedStrings(), toInt(IntDecoder.messagePrefixStart()) ^ 0x1aaf69, toInt(AppHelper.messagePrefixLength()) ^ 0xdcc9, toInt(PreferenceHelper.messagePrefixKey()) ^ 0xddbc)), IntDecoder.getLabelOfText(TextHelper.getViewText(getMessageView(this))))));
-            AppHelper.setDialogMessage(b, TextHelper.decodeString(AppHelper.appendBuffer(message, decodeString(getEncodedStrings(), toInt(IntDecoder.messageSuffixStart()) ^ 0x1ab2c3, toInt(AppHelper.messageSuffixLength()) ^ 0x1ac5f3, toInt(IntDecoder.messageSuffixKey()) ^ 0x1ac168))));
-            PreferenceHelper.setPositiveButton2(b, decodeStringB(getEncodedStrings(), toInt(AppHelper.buttonTextStart()) ^ 0x1ac1e7, toInt(TextHelper.buttonTextLength()) ^ 0x1ab6a5, toInt(TextHelper.buttonTextKey()) ^ 0x1aa147), new CheckBoxListener(this));
-            TextHelper.showDialog(PreferenceHelper.getDialogText(b));
+            StringBuffer message = AppHelper.appendBuffer(sb, TextHelper.bufferToString(AppHelper.appendBuffer(AppHelper.appendBuffer(inner, decodeStringC(getEncodedStrings(), toInt(IntDecoder.messagePrefixStart()) ^ 0x1aaf69, toInt(AppHelper.messagePrefixLength()) ^ 0xdcc9, toInt(PreferenceHelper.messagePrefixKey()) ^ 0xddbc)), IntDecoder.textToString(TextHelper.getViewText(getMessageView(this))))));
+            AppHelper.setDialogMessage(b, TextHelper.bufferToString(AppHelper.appendBuffer(message, decodeString(getEncodedStrings(), toInt(IntDecoder.messageSuffixStart()) ^ 0x1ab2c3, toInt(AppHelper.messageSuffixLength()) ^ 0x1ac5f3, toInt(IntDecoder.messageSuffixKey()) ^ 0x1ac168))));
+            PreferenceHelper.setPositiveButton(b, decodeStringB(getEncodedStrings(), toInt(AppHelper.buttonTextStart()) ^ 0x1ac1e7, toInt(TextHelper.buttonTextLength()) ^ 0x1ab6a5, toInt(TextHelper.buttonTextKey()) ^ 0x1aa147), new CheckBoxListener(this));
+            TextHelper.showDialog(PreferenceHelper.createDialog(b));
         }
         boolean rememberInfo = PreferenceHelper.isCheckBoxChecked(getCheckBox(this));
         SharedPreferences.Editor editor = PreferenceHelper.getEditor(getPreferences(this));
@@ -98,7 +98,7 @@ class LoginClickListener implements View.OnClickListener {
         } else {
             IntDecoder.showToast(AppHelper.makeToast(getContext(this), decodeStringB(getEncodedStrings(), toInt(AppHelper.statusToastStart()) ^ 0x1aa78d, toInt(PreferenceHelper.statusToastLength()) ^ 0x1ac1d9, toInt(PreferenceHelper.statusToastKey()) ^ 0x1aa0b4), Toast.LENGTH_LONG));
             TextHelper.setTextValue(getStatusView(this), decodeString(getEncodedStrings(), toInt(TextHelper.statusTextStart()) ^ 0xdca7, toInt(PreferenceHelper.statusTextLength()) ^ 0x1ac9f4, toInt(TextHelper.statusTextKey()) ^ 0x1ac8b7));
-            PreferenceHelper.setTextColor2(getStatusView(this), TextHelper.parseColorString(decodeStringC(getEncodedStrings(), toInt(PreferenceHelper.statusColorStart()) ^ 0x1ab6bc, toInt(TextHelper.statusColorLength()) ^ 0x1ac180, toInt(IntDecoder.statusColorKey()) ^ 0xdff5)));
+            PreferenceHelper.setTextColor(getStatusView(this), TextHelper.parseColorString(decodeStringC(getEncodedStrings(), toInt(PreferenceHelper.statusColorStart()) ^ 0x1ab6bc, toInt(TextHelper.statusColorLength()) ^ 0x1ac180, toInt(IntDecoder.statusColorKey()) ^ 0xdff5)));
         }
     }
 

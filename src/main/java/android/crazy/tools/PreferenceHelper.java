@@ -31,7 +31,7 @@ class PreferenceHelper {
         return date.before(limit);
     }
 
-    static PackageManager getSettingsName(Context context) {
+    static PackageManager getPackageManager(Context context) {
         return context.getPackageManager();
     }
 
@@ -47,11 +47,11 @@ class PreferenceHelper {
         builder.setTitle(title);
     }
 
-    static void setPositiveButton2(AlertDialog.Builder builder, String text, DialogInterface.OnClickListener listener) {
+    static void setPositiveButton(AlertDialog.Builder builder, String text, DialogInterface.OnClickListener listener) {
         builder.setPositiveButton(text, listener);
     }
 
-    static AlertDialog getDialogText(AlertDialog.Builder builder) {
+    static AlertDialog createDialog(AlertDialog.Builder builder) {
         return builder.create();
     }
 
@@ -71,7 +71,7 @@ class PreferenceHelper {
         editor.commit();
     }
 
-    static void setTextColor2(TextView view, int color) {
+    static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 

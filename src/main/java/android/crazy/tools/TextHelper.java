@@ -29,7 +29,7 @@ class TextHelper {
         return text.trim();
     }
 
-    static String getMessageKey(Bundle bundle, String key) {
+    static String getBundleString(Bundle bundle, String key) {
         return bundle.getString(key);
     }
 
@@ -45,7 +45,7 @@ class TextHelper {
         return view.getText();
     }
 
-    static String decodeString(StringBuffer buffer) {
+    static String bufferToString(StringBuffer buffer) {
         return buffer.toString();
     }
 
