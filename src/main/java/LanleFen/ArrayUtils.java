@@ -21,10 +21,6 @@ public class ArrayUtils {
         return buffer.toString();
     }
 
-    public static String toText(StringBuffer buffer) {
-        return buffer.toString();
-    }
-
     public static char charAt(String text, int index) {
         return text.charAt(index);
     }

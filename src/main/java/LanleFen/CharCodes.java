@@ -17,10 +17,6 @@ public class CharCodes {
         return Integer.toHexString(value);
     }
 
-    public static int lengthOf(String text) {
-        return text.length();
-    }
-
     public static int textLength(String text) {
         return text.length();
     }

@@ -7,24 +7,12 @@ import java.text.Normalizer;
  */
 public class StringDecoder3 {
 
-    public static String codeToText(int value) {
-        return Integer.toHexString(value);
-    }
-
     public static String toHexString(int value) {
         return Integer.toHexString(value);
     }
 
     public static int textLength(String text) {
         return text.length();
-    }
-
-    public static int lengthOf(String text) {
-        return text.length();
-    }
-
-    public static int charToByte(String text, int radix) {
-        return Integer.parseInt(text, radix);
     }
 
     public static int parseInt(String text, int radix) {

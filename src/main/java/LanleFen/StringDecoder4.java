@@ -22,15 +22,7 @@ public class StringDecoder4 {
         return buffer.toString();
     }
 
-    public static String joinStrings(StringBuffer buffer) {
-        return buffer.toString();
-    }
-
     public static String substring(String text, int start, int end) {
-        return text.substring(start, end);
-    }
-
-    public static String substringAt(String text, int start, int end) {
         return text.substring(start, end);
     }
 
@@ -39,10 +31,6 @@ public class StringDecoder4 {
     }
 
     public static byte[] toBytes(String text, Charset charset) {
-        return text.getBytes(charset);
-    }
-
-    public static byte[] encodeWith(String text, Charset charset) {
         return text.getBytes(charset);
     }
 
@@ -62,16 +50,8 @@ public class StringDecoder4 {
         cipher.init(mode, key);
     }
 
-    public static byte[] runCipher(Cipher cipher, byte[] data) throws GeneralSecurityException {
-        return cipher.doFinal(data);
-    }
-
     public static byte[] doFinal(Cipher cipher, byte[] data) throws GeneralSecurityException {
         return cipher.doFinal(data);
-    }
-
-    public static void reportError(Exception e) {
-        e.printStackTrace();
     }
 
     public static void reportException(Exception e) {

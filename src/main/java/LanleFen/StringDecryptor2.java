@@ -373,7 +373,7 @@ public class StringDecryptor2 {
                     break;
                 case 1752645:
                     state = "\u06e7\u06e4\u06df";
-                    bytes1 = StringDecoder4.encodeWith(text, charset0);
+                    bytes1 = StringDecoder4.toBytes(text, charset0);
                     break;
                 case 1753452:
                     state = "\u06e3\u06e8\u06e0";
@@ -448,7 +448,7 @@ public class StringDecryptor2 {
             byte b = values[i];
             // Masking with 0xff maps a signed byte into 0..255. For example, byte -1 becomes 255
             // instead of -1.
-            String string = StringDecoder3.codeToText(b & 0xff);
+            String string = StringDecoder3.toHexString(b & 0xff);
             if (StringDecoder3.textLength(string) < 2) {
                 StringDecoder1.appendInt(stringBuffer, 0);
             }
@@ -482,7 +482,7 @@ public class StringDecryptor2 {
             // DECRYPT_MODE here pairs with ENCRYPT_MODE in encryptWithKey. Data only round-trips
             // when both use the same prepared key and transformation.
             StringDecoder4.initCipher(cipher, Cipher.DECRYPT_MODE, secretKeySpec);
-            return StringDecoder4.runCipher(cipher, encrypted);
+            return StringDecoder4.doFinal(cipher, encrypted);
         } catch (Exception e) {
             StringDecoder4.reportException(e);
             return null;
@@ -509,7 +509,7 @@ public class StringDecryptor2 {
             Cipher cipher = StringDecoder1.getCipher(
                     StringDecryptor2.shortsToTextA(transformationShorts, transformationStart ^ 0x1abe69, transformationLength ^ 0x1abda9, transformationKey ^ 0x1aaed2));
             StringDecoder4.initCipher(cipher, Cipher.ENCRYPT_MODE, secretKeySpec);
-            return StringDecoder4.runCipher(cipher, plain);
+            return StringDecoder4.doFinal(cipher, plain);
         } catch (Exception e) {
             StringDecoder4.reportException(e);
             return null;
@@ -542,7 +542,7 @@ public class StringDecryptor2 {
             for (int i = 0; i < bytes.length; i++) {
                 byte b = bytes[i];
                 // Masking with 255 keeps values in 0..255. For example, byte -16 becomes 240.
-                String hex = StringDecoder3.codeToText(b & 255);
+                String hex = StringDecoder3.toHexString(b & 255);
                 if (StringDecoder3.textLength(hex) == 1) {
                     StringBuffer buff = new StringBuffer();
                     short[] prefixShorts = StringDecryptor2.getShortTable();
@@ -566,11 +566,11 @@ public class StringDecryptor2 {
 
     /**
      * Takes characters 8 to 23 of the encoded text, which is 16 characters. The encoded text must
-     * be at least 24 characters long or substringAt fails.
+     * be at least 24 characters long or substring fails.
      */
     public static String computeKey(String text) {
         String string = StringDecoder2.encodeField(text);
-        return StringDecoder4.substringAt(string, 8, 24);
+        return StringDecoder4.substring(string, 8, 24);
     }
 
     /**
@@ -597,8 +597,8 @@ public class StringDecryptor2 {
         }
         // index advances once for each pair, so it never exceeds length / 2 - 1 and stays within bytes.
         for (int position = 0, index = 0; position < length; position = position + 2) {
-            String substr = StringDecoder4.substringAt(text, position, position + 2);
-            bytes[index++] = (byte) StringDecoder3.charToByte(substr, 16);
+            String substr = StringDecoder4.substring(text, position, position + 2);
+            bytes[index++] = (byte) StringDecoder3.parseInt(substr, 16);
         }
         return bytes;
     }

@@ -364,7 +364,7 @@ public class StringDecryptor3 {
         for (int i = 0; i < bytes.length; i++) {
             byte current = bytes[i];
             String hex = StringDecoder3.toHexString(current & 0xff);
-            int hexLength = StringDecoder3.lengthOf(hex);
+            int hexLength = StringDecoder3.textLength(hex);
             // A value below 16 gives a single digit. The zero pad keeps every byte exactly two
             // characters wide, which hexToBytes relies on.
             if (hexLength < 2) {
@@ -372,7 +372,7 @@ public class StringDecryptor3 {
             }
             TextDecoder.appendText(sb, hex);
         }
-        return StringDecoder4.joinStrings(sb);
+        return StringDecoder4.bufferToText(sb);
     }
 
     /**
@@ -414,7 +414,7 @@ public class StringDecryptor3 {
             StringDecoder4.initCipher(instance, Cipher.DECRYPT_MODE, secretKeySpec);
             decoded = StringDecoder4.doFinal(instance, data);
         } catch (Exception e) {
-            StringDecoder4.reportError(e);
+            StringDecoder4.reportException(e);
         }
         return decoded;
     }
@@ -452,7 +452,7 @@ public class StringDecryptor3 {
             StringDecoder4.initCipher(instance, Cipher.ENCRYPT_MODE, secretKeySpec);
             encoded = StringDecoder4.doFinal(instance, data);
         } catch (Exception e) {
-            StringDecoder4.reportError(e);
+            StringDecoder4.reportException(e);
         }
         return encoded;
     }
@@ -486,13 +486,13 @@ public class StringDecryptor3 {
                 hex = StringDecoder3.toHexString(x);
                 // A byte below 16 gives one hex digit. A decoded pad string is placed in front of
                 // it so each byte adds a fixed width.
-                if (StringDecoder3.lengthOf(hex) == 1) {
+                if (StringDecoder3.textLength(hex) == 1) {
                     StringBuffer buffer = new StringBuffer();
                     short[] padCodes = getCharCodes();
                     int prefixKey = toInt(TextDecoder.getIntG());
                     int prefixStart = toInt(StringDecoder3.getKeyOne());
                     int prefixLength = toInt(StringDecoder2.getKeyNine());
-                    hex = StringDecoder4.joinStrings(TextDecoder.appendText(TextDecoder.appendText(buffer,
+                    hex = StringDecoder4.bufferToText(TextDecoder.appendText(TextDecoder.appendText(buffer,
                             buildStringB(padCodes,
                                     prefixStart ^ 0x1aa7fa,
                                     prefixLength ^ 0x1aa816,
@@ -501,7 +501,7 @@ public class StringDecryptor3 {
                 // A new buffer is created for each byte, so the whole output is copied every time.
                 // The cost grows with the square of the digest length, which stays small for
                 // fixed-size digests.
-                output = StringDecoder4.joinStrings(TextDecoder.appendText(TextDecoder.appendText(new StringBuffer(), output), hex));
+                output = StringDecoder4.bufferToText(TextDecoder.appendText(TextDecoder.appendText(new StringBuffer(), output), hex));
             }
         } catch (NoSuchAlgorithmException e) {
             TextDecoder.reportDigestError(e);
@@ -612,7 +612,7 @@ public class StringDecryptor3 {
      */
     public static byte[] hexToBytes(String hex) {
         int index = 0;
-        int length = StringDecoder3.lengthOf(hex);
+        int length = StringDecoder3.textLength(hex);
         byte out[];
         // Odd length: a decoded string is prepended to the input so the count becomes even. For
         // example, "abc" is treated as length 4, giving 2 bytes.
@@ -625,7 +625,7 @@ public class StringDecryptor3 {
             int prefixKey = toInt(StringDecoder3.getKeyTwo());
             int prefixStart = toInt(StringDecoder4.getIntKeyG());
             int prefixLength = toInt(StringDecoder3.getKeyThree());
-            hex = StringDecoder4.joinStrings(TextDecoder.appendText(TextDecoder.appendText(buffer,
+            hex = StringDecoder4.bufferToText(TextDecoder.appendText(TextDecoder.appendText(buffer,
                     buildStringB(codes,
                             prefixStart ^ 0x1aaeb6,
                             prefixLength ^ 0x1aae8b,

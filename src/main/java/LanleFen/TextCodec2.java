@@ -211,7 +211,7 @@ public class TextCodec2 {
                }
                break;
             case 204: {
-               int encodedLength = CharCodes.lengthOf(encoded);
+               int encodedLength = CharCodes.textLength(encoded);
                int packed = (Integer)constants[1];
                // 5340876 ^ 5340878 = 2, so the buffer starts at half the input length, one byte
                // per two characters.
@@ -219,7 +219,7 @@ public class TextCodec2 {
 
                readLoop:
                while(true) {
-                  int remaining = CharCodes.lengthOf(encoded);
+                  int remaining = CharCodes.textLength(encoded);
                   int innerState = 1740;
 
                   while(true) {
@@ -261,7 +261,7 @@ public class TextCodec2 {
                         // XOR the collected bytes with the cycling key
                         byte[] bytes = ByteCodes.toByteArray(out);
                         int byteCount = bytes.length;
-                        int keyLength = CharCodes.lengthOf(xorKey);
+                        int keyLength = CharCodes.textLength(xorKey);
 
                         xorLoop:
                         while(true) {
@@ -324,12 +324,12 @@ public class TextCodec2 {
             }
             case 239: {
                // Appends the round number to table, so the table grows every round.
-               table = ArrayUtils.toText(StringBuilders.appendString(StringBuilders.appendString(new StringBuffer(), table), CharCodes.intToString(round)));
+               table = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(new StringBuffer(), table), CharCodes.intToString(round)));
                StringBuffer keyBuffer = StringBuilders.appendString(new StringBuffer(), xorKey);
                int randomIndex = (int)(ByteCodes.nextRandom() * 10.0D);
                // randomIndex is 0 to 9 and is XORed with round. The resulting index must fall
                // inside xorKey, which loses one char per round.
-               xorKey = ArrayUtils.toText(StringBuilders.removeCharAt(keyBuffer, randomIndex & ~round | ~randomIndex & round));
+               xorKey = ArrayUtils.asString(StringBuilders.removeCharAt(keyBuffer, randomIndex & ~round | ~randomIndex & round));
                // 0 - (0 - round - 1) equals round + 1.
                round = 0 - (0 - round - 1);
                // 48767 ^ 48784 = 239, then 48798 ^ 48784 = 14, so this loop always restarts the
