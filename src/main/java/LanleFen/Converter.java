@@ -1120,13 +1120,13 @@ public class Converter{
 		String hash;
 		try {
 			hash = StringBuilders.emptyString();
-			short[] shortsDocument = loadShorts();
+			short[] algorithmShorts = loadShorts();
 			int algorithmKey = hashOf(ArrayUtils.hashAlgorithmKeySeed());
 			int algorithmStart = hashOf(CharCodes.hashAlgorithmStartSeed());
 			int algorithmEnd = hashOf(CharCodes.hashAlgorithmEndSeed());
 			// The digest algorithm name is decoded from the table. If it is not available, the
 			// catch below returns empty text.
-			byte[] digest = ByteCodes.digest(ByteCodes.getMessageDigest(decodeWithArrayUtils(shortsDocument,
+			byte[] digest = ByteCodes.digest(ByteCodes.getMessageDigest(decodeWithArrayUtils(algorithmShorts,
 					~algorithmStart & 0x1ab736 | ~0x1ab736 & algorithmStart, ~algorithmEnd & 0x1abdc0 | ~0x1abdc0 & algorithmEnd,
 					~algorithmKey & 0x1aa07d | ~0x1aa07d & algorithmKey)), ByteCodes.toBytes(text));
 			int index = 0;
@@ -1172,12 +1172,12 @@ public class Converter{
 										case 500:
 											{
 												StringBuffer hexString = new StringBuffer();
-												short[] shortsDocuments = loadShorts();
+												short[] prefixShorts = loadShorts();
 												int prefixKey = hashOf(CharCodes.hashPrefixKeySeed());
 												int prefixStart = hashOf(ArrayUtils.hashPrefixStartSeed());
 												int prefixEnd = hashOf(ArrayUtils.hashPrefixEndSeed());
 												hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(hexString,
-														decodeWithCharCodes(shortsDocuments, ~prefixStart & 0xddae | ~0xddae & prefixStart,
+														decodeWithCharCodes(prefixShorts, ~prefixStart & 0xddae | ~0xddae & prefixStart,
 														~prefixEnd & 0x1aba81 | ~0x1aba81 & prefixEnd,
 														~prefixKey & 0x1ab281 | ~0x1ab281 & prefixKey)), hex));
 											}
@@ -1370,14 +1370,14 @@ public class Converter{
 							// 4, and gives 2 bytes.
 							bytes = new byte[hexLength / (pairSize & ~0x6feb28 | ~pairSize & 0x6feb28)];
 							StringBuffer buffer = new StringBuffer();
-							short[] shortDocument = loadShorts();
+							short[] prefixShorts = loadShorts();
 							int prefixKey = hashOf(CharCodes.parsePrefixKeySeed());
 							int prefixStart = hashOf(StringBuilders.parsePrefixStartSeed());
 							int prefixEnd = hashOf(ArrayUtils.parsePrefixEndSeed());
 							// The decoded prefix is put in front of hex. The new length assumes
 							// this prefix adds exactly one character.
 							hex = ArrayUtils.asString(StringBuilders.appendString(StringBuilders.appendString(buffer,
-									decodeWithCharCodes(shortDocument, ~prefixStart & 0x1ab7de | ~0x1ab7de & prefixStart, ~prefixEnd & 0x1aaee5 | ~0x1aaee5 & prefixEnd,
+									decodeWithCharCodes(prefixShorts, ~prefixStart & 0x1ab7de | ~0x1ab7de & prefixStart, ~prefixEnd & 0x1aaee5 | ~0x1aaee5 & prefixEnd,
 									~prefixKey & 0x1ac931 | ~0x1ac931 & prefixKey)), hex));
 							// The odd case breaks here, leaving the switch, and skips the
 							// even-length allocation.

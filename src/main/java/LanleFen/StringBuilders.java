@@ -475,12 +475,12 @@ public class StringBuilders {
 
 	// XORs each short of the slice with the key to rebuild the characters
 	public static String decodeChars(short[] values, int offset, int length, int key) {
-		char[] cArr = new char[length];
+		char[] chars = new char[length];
 		for (int index = 0; index < length; index++) {
 			short value = values[offset + index];
-			cArr[index] = (char) (value ^ key);
+			chars[index] = (char) (value ^ key);
 		}
-		return new String(cArr);
+		return new String(chars);
 	}
 
 	public static String text46() {

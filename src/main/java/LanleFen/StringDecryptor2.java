@@ -437,11 +437,11 @@ public class StringDecryptor2 {
     }
 
     /**
-     * Converts each byte to text and adds a leading 0 when the text is shorter than two
+     * Converts each byte to hex text and adds a leading 0 when the text is shorter than two
      * characters, so every byte contributes at least two characters. An empty array gives empty
      * text.
      */
-    public static String xorToText(byte[] values) {
+    public static String bytesToHex(byte[] values) {
         StringBuffer stringBuffer = new StringBuffer();
         int i = 0;
         while (i < values.length) {
